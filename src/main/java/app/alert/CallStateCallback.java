@@ -1,0 +1,45 @@
+/*
+ * Listens for call-state changes on behalf of a ScamDetectionService. When the phone goes idle, it
+ * removes the active incoming call entry from the "otp_security_prefs" preferences. When a call
+ * goes off-hook, it asks the service to launch its pending check.
+ */
+package app.alert;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.telephony.TelephonyCallback;
+
+import com.lorlenor.safetexts.ScamDetectionService;
+
+public final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
+    public final ScamDetectionService service;
+
+    public CallStateCallback(ScamDetectionService scamDetectionService) {
+        super();
+        this.service = scamDetectionService;
+    }
+
+    /**
+     * States follow the TelephonyManager constants: 0 is idle and 2 is off-hook. Any other value,
+     * such as 1 for ringing, returns without action. The removal uses apply(), so it is queued
+     * rather than written before return.
+     */
+    public final void onCallStateChanged(int i) {
+        Context androidContext;
+        ScamDetectionService scamDetectionService = this.service;
+        if (i == 0) {
+            // Call ended: forget the active incoming call marker
+            androidContext = scamDetectionService.getApplicationContext();
+            checks.Checks.requireExpression(androidContext, "getApplicationContext(...)");
+            SharedPreferences sharedPreferences = androidContext.getSharedPreferences("otp_security_prefs", 0);
+            checks.Checks.requireExpression(sharedPreferences, "getSharedPreferences(...)");
+            sharedPreferences.edit().remove("active_incoming_call").apply();
+            return;
+        }
+        if (i != 2) {
+            return;
+        }
+        int i2 = ScamDetectionService.DEFAULT_STATE;
+        scamDetectionService.launchPendingCheck();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds three r0.d_2 holders once at class load, each with its own integer key, wrapping
+ * SheetLambda1.INSTANCE, SheetLambda2.FIRST and SheetLambda2.SECOND.
+ */
+package app.alert;
+
+public abstract class ComposableSingletons2 {
+    public static final r0.d_2 sheetLambda1;
+    public static final r0.d_2 sheetLambda2;
+    public static final r0.d_2 sheetLambda3;
+
+    static {
+        SheetLambda1 footerLambda1 = SheetLambda1.INSTANCE;
+        sheetLambda1 = new r0.d_2(584580951, footerLambda1, false);
+        SheetLambda2 footerLambda2 = SheetLambda2.FIRST;
+        sheetLambda2 = new r0.d_2(859850648, footerLambda2, false);
+        SheetLambda2 footerLambda3 = SheetLambda2.SECOND;
+        sheetLambda3 = new r0.d_2(1114240055, footerLambda3, false);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Callable that runs a shared one-parameter Room statement with a long id inside a database
+ * transaction. Variant 0 takes the statement and database from fields g and e of an e1.b_2 holder.
+ * Any other variant takes deleteAllStatement and database from a MessageDaoImpl. Both paths then
+ * bind the id at position 1, execute between beginTransaction and endTransaction, and pass the
+ * statement back to the shared statement's c.
+ */
+package app.alert;
+
+import com.lorlenor.safetexts.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByIdCallable implements Callable {
+    public final int variant;
+    public final long $id;
+    public final Object owner;
+
+    public DeleteByIdCallable(Object obj, long j, int variant) {
+        this.variant = variant;
+        this.owner = obj;
+        this.$id = j;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.variant) {
+            case 0: {
+                e1.b_2 holder = (e1.b_2) this.owner;
+                androidx.room.z_2 sharedStatement = (DeleteByIdStatement) holder.g;
+                androidx.room.v_2 database = (AppDatabase_Impl) holder.e;
+                b4.e_2 statement = sharedStatement.a();
+                statement.u(this.$id, 1);
+                // The nested finally blocks make endTransaction run even when execution throws,
+                // and the outer one makes sharedStatement.c run even if beginTransaction fails.
+                // setTransactionSuccessful is reached only when the execute call returns normally.
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.m();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    sharedStatement.c(statement);
+                }
+                return j4.m_2.a;
+            }
+            default: {
+                MessageDaoImpl messageDaoImpl = (MessageDaoImpl) this.owner;
+                androidx.room.z_2 sharedStatement = messageDaoImpl.deleteAllStatement;
+                androidx.room.v_2 database = messageDaoImpl.database;
+                b4.e_2 statement = sharedStatement.a();
+                statement.u(this.$id, 1);
+                // Same ordering as case 0, only with the statement and database read from the
+                // DAO's fields.
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.m();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    sharedStatement.c(statement);
+                }
+                return j4.m_2.a;
+            }
+        }
+    }
+}

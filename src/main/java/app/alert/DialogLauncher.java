@@ -1,0 +1,44 @@
+/*
+ * Builds one of three warning views, chosen by a fixed kind. Kind 0 uses
+ * ScamClassifier.buildWarningView, kind 1 uses createWarningLayout, and any other kind uses
+ * createInstallWarningLayout. Each is given the context, the dismissible flag and the dismiss
+ * callback, and the built view is returned.
+ */
+package app.alert;
+
+import android.content.Context;
+
+public final class DialogLauncher implements functions.BinaryAction {
+    public final int kind;
+    public final boolean dismissible;
+
+    public DialogLauncher(int kind, boolean dismissible) {
+        this.kind = kind;
+        this.dismissible = dismissible;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        int kind = this.kind;
+        // Both arguments arrive untyped and are cast before the switch, so a wrong type throws
+        // ClassCastException whatever the kind.
+        Context context = (Context) obj;
+        functions.Action onDismiss = (functions.Action) obj2;
+        switch (kind) {
+            case 0:
+                intrinsics.Checks.checkParamNotNull(context, "ctx");
+                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                return ScamClassifier.buildWarningView(context, dismissible, onDismiss);
+            case 1:
+                intrinsics.Checks.checkParamNotNull(context, "ctx");
+                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                return ScamClassifier.createWarningLayout(context, dismissible, onDismiss);
+            // Every kind other than 0 and 1, including negative values, builds the install
+            // warning.
+            default:
+                intrinsics.Checks.checkParamNotNull(context, "ctx");
+                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                return ScamClassifier.createInstallWarningLayout(context, dismissible, onDismiss);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Handles a click on one language option. It puts the chosen Language into the shared language
+ * state and saves the language code plus a has-chosen flag to the safetexts_prefs preferences. It
+ * then hides the dialog. LanguageDropdownContent builds and caches one instance per option,
+ * passing the same state and visibility holders to each.
+ */
+package app.alert;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class LanguageSelectAction implements functions.Action {
+    public final Language language;
+    public final Context context;
+    public final runtime.MutableValue languageState;
+    public final runtime.MutableValue dialogVisible;
+
+    public LanguageSelectAction(Language language, Context context, runtime.MutableValue languageState, runtime.MutableValue dialogVisible) {
+        this.language = language;
+        this.context = context;
+        this.languageState = languageState;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object run() {
+        runtime.MutableValue languageState = this.languageState;
+        Language language = this.language;
+        // The UI state changes first, so the selection shows right away, before the preference
+        // writes that follow.
+        languageState.setValue(language);
+        Context context = this.context;
+        intrinsics.Checks.checkParamNotNull(context, "context");
+        intrinsics.Checks.checkParamNotNull(language, "language");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        intrinsics.Checks.checkValueNotNull(sharedPreferences, "getSharedPreferences(...)");
+        sharedPreferences.edit().putString("alert_language", language.code).apply();
+        // A second editor on the same file writes the flag. Mode 0 is private mode, and apply()
+        // queues each write asynchronously rather than blocking the click.
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("safetexts_prefs", 0);
+        intrinsics.Checks.checkValueNotNull(sharedPreferences2, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences2.edit();
+        editor.putBoolean("has_chosen_language", true);
+        editor.apply();
+        // The dialog is hidden only after both writes are queued.
+        this.dialogVisible.setValue(Boolean.valueOf(false));
+        return base.VoidResult.INSTANCE;
+    }
+}

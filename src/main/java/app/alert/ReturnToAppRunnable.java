@@ -1,0 +1,45 @@
+/*
+ * Runnable that first brings MainActivity forward if returnToApp is set, and then always clears
+ * OverlayGuard's pending check task and its check state.
+ */
+package app.alert;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.lorlenor.safetexts.MainActivity;
+
+/* Optionally returns to the app, then clears the pending check. */
+public final class ReturnToAppRunnable implements Runnable {
+    public final boolean returnToApp;
+    public final Context context;
+
+    public ReturnToAppRunnable(Context context, boolean returnToApp) {
+        this.returnToApp = returnToApp;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        if (this.returnToApp) {
+            try {
+                Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                // NEW_TASK | SINGLE_TOP | REORDER_TO_FRONT
+                intent.addFlags(805437440);
+                context.startActivity(intent);
+            } catch (Exception e) {
+                Log.w("PermissionGuide", "Unable to auto-return to MainActivity: " + e.getMessage());
+            }
+        }
+        OverlayCheckTask overlayCheckTask = OverlayGuard.checkTask;
+        if (overlayCheckTask != null) {
+            // The task is removed from the handler before the static fields are nulled, because
+            // nulling the field alone would leave an already posted check queued.
+            OverlayGuard.handler.removeCallbacks(overlayCheckTask);
+        }
+        OverlayGuard.checkTask = null;
+        OverlayGuard.checkState = null;
+    }
+}

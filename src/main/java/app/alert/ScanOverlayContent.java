@@ -1,0 +1,60 @@
+/*
+ * Provides the content of ScanOverlayActivity. The default kind wraps a new kind-0 instance in
+ * AppScaffold. Kind 0 reads the activity's previewState and passes it to AlertUtils.ScanIndicator,
+ * together with a callback that is built once per activity and remembered in the builder.
+ */
+package app.alert;
+
+import com.lorlenor.safetexts.ScanOverlayActivity;
+
+import app.otp.settings.AlertUtils;
+import scan.ScanCallbackFactory;
+import theme.ScaffoldKt;
+
+public final class ScanOverlayContent implements w4.e_2 {
+    public final int kind;
+    public final ScanOverlayActivity activity;
+    public ScanOverlayContent(ScanOverlayActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override public final Object h(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                j0.p_2 builder = (j0.p_2) p0;
+                // When the low two bits of p1 equal 2 and builder.B() is true, only builder.S()
+                // runs and nothing is built.
+                if ((((Number) p1).intValue() & 3) == 2 && builder.B()) {
+                    builder.S();
+                } else {
+                    ScanOverlayActivity activity = this.activity;
+                    FlagResult result = (FlagResult) activity.previewState.getValue();
+                    builder.X(-1740285549);
+                    boolean changed = builder.h(activity);
+                    Object callback = builder.M();
+                    // Reuse the remembered callback unless the activity changed
+                    if (changed || callback == j0.k_2.a) {
+                        callback = new ScanCallbackFactory(2, activity);
+                        builder.h0(callback);
+                    }
+                    w4.a_2 onAction = (w4.a_2) callback;
+                    builder.q(false);
+                    AlertUtils.ScanIndicator(result, onAction, builder, 0);
+                }
+                return j4.m_2.a;
+            }
+            default: {
+                j0.p_2 builder = (j0.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && builder.B()) {
+                    builder.S();
+                } else {
+                    // The kind-0 instance built here, wrapped by r0.j_2.d, is passed as
+                    // AppScaffold's content argument.
+                    ScaffoldKt.AppScaffold(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), builder), builder, 384);
+                }
+                return j4.m_2.a;
+            }
+        }
+    }
+}

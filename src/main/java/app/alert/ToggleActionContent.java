@@ -1,0 +1,45 @@
+/*
+ * Compose adapter that renders ScanIndicator for kind 0, and ScanStatus for any other kind, with
+ * the captured permission step and callback. The constructor's third argument is not stored. Both
+ * branches pass the same flag value built by j0.w_2.A(1).
+ */
+package app.alert;
+
+import steps.PermissionStepViewsKt;
+
+public final class ToggleActionContent implements w4.e_2 {
+    public final w4.a_2 action;
+    public final PermissionStep host;
+    public final int kind;
+
+    /**
+     * Only the last int picks the kind; the one before it is ignored.
+     */
+    public ToggleActionContent(PermissionStep permissionStep, w4.a_2 callback, int i, int i2) {
+        this.kind = i2;
+        this.host = permissionStep;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        j0.p_2 composeScope = (j0.p_2) obj;
+        switch (i) {
+            case 0:
+                PermissionStep permissionStep = this.host;
+                w4.a_2 callback = this.action;
+                // The flags are built fresh from 1 on each call and are not taken from obj2.
+                int flags = j0.w_2.A(1);
+                PermissionStepViewsKt.ScanIndicator(permissionStep, callback, composeScope, flags);
+                break;
+            default:
+                PermissionStep permissionStep2 = this.host;
+                w4.a_2 callback2 = this.action;
+                int flags2 = j0.w_2.A(1);
+                PermissionStepViewsKt.ScanStatus(permissionStep2, callback2, composeScope, flags2);
+                break;
+        }
+        return j4.m_2.a;
+    }
+}

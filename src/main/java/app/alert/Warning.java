@@ -1,0 +1,37 @@
+/*
+ * Scan result for a matched fraud pattern, carrying its FlagDetails; equality and hashing use only
+ * result, so Warnings with equal details are interchangeable.
+ */
+package app.alert;
+
+/**
+ * Fraud pattern matched.
+ */
+public final class Warning implements ScanResult2 {
+
+    public final FlagDetails result;
+
+    public Warning(FlagDetails result) {
+        this.result = result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Warning)) return false;
+        Warning that = (Warning) other;
+        if (!x4.j_2.a(this.result, that.result)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // result is dereferenced directly here, and the constructor never checks it.
+        return result.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Warning(result=" + result + ")";
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Accepts shared text or a link, shows a short preview in previewState, and starts a
+ * ScanAnalysisContinuation coroutine to analyse it. handleIntent picks the path. Shared text
+ * containing a URL, or any data URI, goes to checkUrl, which previews the host. Plain shared text
+ * is previewed in shortened form and analysed whole. handleIntent runs from both onCreate and
+ * onNewIntent, so a reused activity rescans the new input.
+ */
+package com.lorlenor.safetexts;
+
+import activity.BaseActivity;
+import activity.EdgeToEdgeHelper;
+
+import alert.FlagResult;
+import alert.PreviewText;
+import app.alert.ScanAnalysisContinuation;
+import app.alert.ScanOverlayContent;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.n0_2;
+
+import compose.ContentSetter;
+
+import coroutines.CoroutineLauncher;
+
+import java.util.Objects;
+
+import runtime.ComposableBlock;
+
+import state.MutableValue;
+import state.States;
+
+import text.RegexReplacer;
+import text.TextMatch;
+import text.TextMatcher;
+
+public final class ScanOverlayActivity extends BaseActivity {
+   public static final int $stable = 0;
+   /**
+    * Matches http or https followed by every non-whitespace character, so the first link in a
+    * message is taken up to the next space.
+    */
+   public final RegexReplacer urlPattern = new RegexReplacer("https?://[^\\s]+", 0);
+   public final MutableValue previewState;
+
+   public ScanOverlayActivity() {
+      super();
+      this.previewState = States.mutableStateOf(new PreviewText("", true));
+   }
+
+   public final void handleIntent(Intent intent) {
+      if (intent == null) {
+         this.finish();
+         return;
+      }
+      String action = intent.getAction();
+      String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+      String data = intent.getDataString();
+      if (data == null) {
+         Uri uri = intent.getData();
+         data = uri != null ? uri.toString() : null;
+      }
+
+      // Only SEND with non-blank text takes this branch; any other action, or blank text, falls
+      // through to the data URI handling.
+      if (Objects.equals(action, "android.intent.action.SEND") && sharedText != null && !TextMatcher.isBlank(sharedText)) {
+         TextMatch match = this.urlPattern.find(sharedText);
+         String urlInText = match != null ? match.getValue() : null;
+         if (urlInText != null) {
+            this.checkUrl(urlInText);
+            return;
+         }
+         // Text longer than 60 characters is cut to 57 plus three dots, so a 100-character message
+         // previews as exactly 60 characters.
+         String textPreview = sharedText.length() > 60 ? TextMatcher.take(57, sharedText).concat("...") : sharedText;
+         this.setPreviewState(new PreviewText(textPreview, false));
+         CoroutineLauncher.launch(n0_2.g(this), null, new ScanAnalysisContinuation(sharedText, this, textPreview, null), 3);
+         return;
+      }
+
+      // From here on, a data URI takes precedence over any text extra.
+      if (data != null) {
+         sharedText = data;
+      }
+
+      if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
+         TextMatch match = this.urlPattern.find(sharedText);
+         // Without a URL match, the whole text is checked as if it were a link.
+         this.checkUrl(match != null ? match.getValue() : sharedText);
+         return;
+      }
+      this.finish();
+   }
+
+   public final void checkUrl(String url) {
+      String domain;
+      try {
+         domain = Uri.parse(url).getHost();
+         if (domain == null) {
+            domain = url;
+         }
+      } catch (Exception e) {
+         domain = url;
+      }
+
+      this.setPreviewState(new PreviewText(domain, true));
+      CoroutineLauncher.launch(n0_2.g(this), null, new ScanAnalysisContinuation(this, domain, url, null), 3);
+   }
+
+   public final void setPreviewState(FlagResult value) {
+      this.previewState.setValue(value);
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      EdgeToEdgeHelper.enable(this);
+      this.handleIntent(this.getIntent());
+      ScanOverlayContent content = new ScanOverlayContent(this, 1);
+      ContentSetter.setContent(this, new ComposableBlock(314221388, content, true));
+   }
+
+   @Override
+   public void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      this.setIntent(intent);
+      this.handleIntent(intent);
+   }
+}
