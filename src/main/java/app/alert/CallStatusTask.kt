@@ -8,7 +8,7 @@ package app.alert
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.lorlenor.safetexts.MessageReaderAccessibilityService
-import util.Helpers
+import app.overlay.OverlayState
 
 // Case 0: reports whether a cellular or VoIP call is active.
 // Other cases: hand a fixed code to a reminder.
@@ -33,15 +33,15 @@ class CallStatusTask(
                 } catch (e: Exception) {
                     false
                 }
-                Helpers.runWithContext(service, DialogLauncher(2, inCall))
+                OverlayState.dispatch(service, DialogLauncher(2, inCall))
             }
             // The codes do not follow caseIndex: 1 gives 4, 2 gives 3, 3 gives 1, 4 gives 5, and
             // any other value, including a negative one, gives 2.
-            1 -> Helpers.runWithContext(service, ReminderDispatcher(4))
-            2 -> Helpers.runWithContext(service, ReminderDispatcher(3))
-            3 -> Helpers.runWithContext(service, ReminderDispatcher(1))
-            4 -> Helpers.runWithContext(service, ReminderDispatcher(5))
-            else -> Helpers.runWithContext(service, ReminderDispatcher(2))
+            1 -> OverlayState.dispatch(service, ReminderDispatcher(4))
+            2 -> OverlayState.dispatch(service, ReminderDispatcher(3))
+            3 -> OverlayState.dispatch(service, ReminderDispatcher(1))
+            4 -> OverlayState.dispatch(service, ReminderDispatcher(5))
+            else -> OverlayState.dispatch(service, ReminderDispatcher(2))
         }
     }
 }

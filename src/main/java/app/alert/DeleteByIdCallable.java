@@ -1,9 +1,9 @@
 /*
  * Callable that runs a shared one-parameter Room statement with a long id inside a database
- * transaction. Variant 0 takes the statement and database from fields g and e of an e1.b_2 holder.
- * Any other variant takes deleteAllStatement and database from a MessageDaoImpl. Both paths then
- * bind the id at position 1, execute between beginTransaction and endTransaction, and pass the
- * statement back to the shared statement's c.
+ * transaction. Variant 0 takes the statement and database from a holder.DatabaseHolder (the
+ * chat_context DAO). Any other variant takes the timestamp delete and database from a
+ * MessageDaoImpl. Both paths then bind the id at position 1, execute between beginTransaction and
+ * endTransaction, and pass the statement back to the shared statement's c.
  */
 package app.alert;
 
@@ -26,9 +26,9 @@ public final class DeleteByIdCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                e1.b_2 holder = (e1.b_2) this.owner;
-                androidx.room.z_2 sharedStatement = (DeleteByIdStatement) holder.g;
-                androidx.room.v_2 database = (AppDatabase_Impl) holder.e;
+                holder.DatabaseHolder holder = (holder.DatabaseHolder) this.owner;
+                androidx.room.z_2 sharedStatement = (DeleteQuery) holder.deleteOlderStatement;
+                androidx.room.v_2 database = (AppDatabase_Impl) holder.database;
                 b4.e_2 statement = sharedStatement.a();
                 statement.u(this.$id, 1);
                 // The nested finally blocks make endTransaction run even when execution throws,
@@ -49,8 +49,8 @@ public final class DeleteByIdCallable implements Callable {
             }
             default: {
                 MessageDaoImpl messageDaoImpl = (MessageDaoImpl) this.owner;
-                androidx.room.z_2 sharedStatement = messageDaoImpl.deleteAllStatement;
-                androidx.room.v_2 database = messageDaoImpl.database;
+                androidx.room.z_2 sharedStatement = messageDaoImpl.__preparedStmtOfDeleteAll;
+                androidx.room.v_2 database = messageDaoImpl.__db;
                 b4.e_2 statement = sharedStatement.a();
                 statement.u(this.$id, 1);
                 // Same ordering as case 0, only with the statement and database read from the

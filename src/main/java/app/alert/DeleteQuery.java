@@ -8,7 +8,7 @@ package app.alert;
 
 import com.lorlenor.safetexts.AppDatabase_Impl;
 
-public final class DeleteQuery extends androidx.room.SharedSQLiteStatement {
+public final class DeleteQuery extends androidx.room.z_2 {
     public final int variant;
 
     public DeleteQuery(AppDatabase_Impl appDatabase_Impl, int datastackID) {

@@ -28,7 +28,7 @@ public final class DialogLauncher implements functions.BinaryAction {
             case 0:
                 intrinsics.Checks.checkParamNotNull(context, "ctx");
                 intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
-                return ScamClassifier.buildWarningView(context, dismissible, onDismiss);
+                return ScamClassifier.buildScamFunnelView(context, dismissible, onDismiss);
             case 1:
                 intrinsics.Checks.checkParamNotNull(context, "ctx");
                 intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");

@@ -11,7 +11,7 @@ import com.lorlenor.safetexts.AppDatabase_Impl;
 import com.lorlenor.safetexts.ChatContextEntity;
 import com.lorlenor.safetexts.MessageEntity;
 
-public final class EntityInserter extends androidx.room.EntityInsertionAdapter {
+public final class EntityInserter extends androidx.room.z_2 {
     /**
      * 0 selects chat_context rows; every other value selects messages rows.
      */

@@ -29,7 +29,7 @@ public final class FalsePositiveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.context;
         String message = this.message;
-        g5.x_2.o(g5.x_2.a(n5.d_2.f), null, new FeedbackTask(context, this.sender, message, null, 0), 3);
+        g5.x_2.o(g5.x_2.a(n5.d_2.f), null, (scope, completion) -> MarkMessageCoroutineKt.markFalsePositive(context, this.sender, message, (kotlin.coroutines.Continuation) completion), 3);
 
         try {
             Intent intent = new Intent("com.lorlenor.safetexts.NOT_A_SCAM");

@@ -29,7 +29,7 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
         this.onSelect = onSelect;
     }
 
-    public LanguageDropdownContent(Language language, functions.UnaryAction onSelect, runtime.MutableValue state) {
+    public LanguageDropdownContent(AlertLanguage language, functions.UnaryAction onSelect, runtime.MutableValue state) {
         this.kind = 1;
         this.context = language;
         this.onSelect = onSelect;
@@ -52,11 +52,11 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
                     } else {
                         Context context = (Context) this.context;
                         runtime.MutableValue dialogVisible = (runtime.MutableValue) this.onSelect;
-                        for (Language option : (Iterable<Language>) Language.entries) {
+                        for (AlertLanguage option : (Iterable<AlertLanguage>) AlertLanguage.entries) {
                             runtime.MutableValue state = this.state;
                             // The state's current value is compared with each option by identity.
                             // A null state value leaves every option unselected.
-                            boolean selected = (Language) state.getValue() == option;
+                            boolean selected = (AlertLanguage) state.getValue() == option;
                             // A new LanguageOptionContent is built for each option on each pass,
                             // so its selected flag matches the current state. It is wrapped
                             // through the factory with a fixed key.
@@ -90,9 +90,9 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
                     if ((intValue & 0x11) == 16 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {
-                        Language language = (Language) this.context;
+                        AlertLanguage language = (AlertLanguage) this.context;
                         functions.UnaryAction onSelect = (functions.UnaryAction) this.onSelect;
-                        for (Language option : (Iterable<Language>) Language.entries) {
+                        for (AlertLanguage option : (Iterable<AlertLanguage>) AlertLanguage.entries) {
                             // Here selection compares the constructor's language with each option,
                             // not the live state. The check mark therefore follows whatever
                             // language was passed in.

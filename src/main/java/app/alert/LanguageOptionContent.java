@@ -19,9 +19,9 @@ public final class LanguageOptionContent implements functions.BinaryAction {
      * fresh one for every option on each pass.
      */
     public final boolean selected;
-    public final Language language;
+    public final AlertLanguage language;
 
-    public LanguageOptionContent(boolean selected, Language language, int kind) {
+    public LanguageOptionContent(boolean selected, AlertLanguage language, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.language = language;
@@ -96,7 +96,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);
-                        Language language = this.language;
+                        AlertLanguage language = this.language;
                         String label = language.label;
                         boolean selected = this.selected;
                         // Kind 0 makes a selected label bold and an unselected one semi-bold.
@@ -192,7 +192,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);
-                        Language language = this.language;
+                        AlertLanguage language = this.language;
                         String label = language.label;
                         boolean selected = this.selected;
                         // In kind 1 an unselected label is MEDIUM rather than SEMI_BOLD, and a
@@ -278,7 +278,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);
-                        Language language = this.language;
+                        AlertLanguage language = this.language;
                         String label = language.label;
                         runtime.LocalKey labelStyle = material.TypeLocals.TYPE_SCALE;
                         // The label takes the heading style from the type scale instead of a fixed

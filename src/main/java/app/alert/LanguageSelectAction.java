@@ -10,12 +10,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class LanguageSelectAction implements functions.Action {
-    public final Language language;
+    public final AlertLanguage language;
     public final Context context;
     public final runtime.MutableValue languageState;
     public final runtime.MutableValue dialogVisible;
 
-    public LanguageSelectAction(Language language, Context context, runtime.MutableValue languageState, runtime.MutableValue dialogVisible) {
+    public LanguageSelectAction(AlertLanguage language, Context context, runtime.MutableValue languageState, runtime.MutableValue dialogVisible) {
         this.language = language;
         this.context = context;
         this.languageState = languageState;
@@ -25,7 +25,7 @@ public final class LanguageSelectAction implements functions.Action {
     @Override
     public final Object run() {
         runtime.MutableValue languageState = this.languageState;
-        Language language = this.language;
+        AlertLanguage language = this.language;
         // The UI state changes first, so the selection shows right away, before the preference
         // writes that follow.
         languageState.setValue(language);

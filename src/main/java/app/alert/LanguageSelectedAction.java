@@ -29,7 +29,7 @@ public final class LanguageSelectedAction implements functions.NavigateCallback 
 
     @Override
     public final Object invoke(Object obj) {
-        Language language = (Language) obj;
+        AlertLanguage language = (AlertLanguage) obj;
         checks.Checks.requireParameter(language, "lang");
         this.languageState.setValue(language);
         Context context = this.context;

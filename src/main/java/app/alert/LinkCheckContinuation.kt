@@ -19,7 +19,7 @@ suspend fun linkCheck(activity: LinkInterceptorActivity, url: String) {
     }
     // Payment advisories block opening the URL just as scams do.
     if (result.isScam || result.isPaymentAdvisory) {
-        activity.warning = Warning(result)
+        activity.inputState.value = Warning(result)
     } else {
         BrowserHelper.openUrl(activity.applicationContext, url)
         activity.finish()

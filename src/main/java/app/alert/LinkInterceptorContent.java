@@ -81,7 +81,7 @@ public final class LinkInterceptorContent implements w4.e_2 {
                             throw new a2.e_2();
                         }
                         composeScope.X(756159900);
-                        LinkScanResult result = ((LinkScanFinished) state).result;
+                        LinkShieldScanResult result = ((LinkScanFinished) state).result;
                         composeScope.X(-806887654);
                         // Remember pattern: the dismiss callback is rebuilt only when the activity
                         // changed or the slot holds the empty sentinel, so recompositions reuse

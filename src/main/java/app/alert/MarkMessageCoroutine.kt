@@ -18,7 +18,7 @@ suspend fun markFalsePositive(context: Context, sender: String, body: String) {
         val existing = dao.getMessage(sender, body)
         if (existing != null) {
             // copy changes only verdict and keeps every other field as it was read.
-            val updated = existing.copy(verdict = "FALSE_POSITIVE")
+            val updated = existing.copy(analysisResult = "FALSE_POSITIVE")
             dao.updateMessage(updated)
         }
         ScamAnalyzer.heuristics.getInstance(context).markFalsePositive(sender, body)
@@ -34,7 +34,7 @@ suspend fun markTrustedSender(context: Context, sender: String, body: String) {
         val existing = dao.getMessage(sender, body)
         if (existing != null) {
             // Same flow as markFalsePositive; only the verdict string and the log message differ.
-            val updated = existing.copy(verdict = "TRUSTED_SENDER")
+            val updated = existing.copy(analysisResult = "TRUSTED_SENDER")
             dao.updateMessage(updated)
         }
         ScamAnalyzer.heuristics.getInstance(context).markFalsePositive(sender, body)

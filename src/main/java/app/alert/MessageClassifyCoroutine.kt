@@ -28,12 +28,12 @@ class MessageClassifyCoroutine(
         val pending = analyzer.pendingHashes
         try {
             var processedText = text
-            val urls = PhishingDetector.extractUrls(processedText)
+            val urls = ScamLookup.extractUrls(processedText)
             // The isNotEmpty check is needed because all() on an empty list returns true. Without
             // it, a message with no URLs would also be normalized.
             if (urls.isNotEmpty() && urls.all {
                     UrlTrust.isTrustedUrl(it) ||
-                        PhishingDetector.isTrustedHost(it)
+                        ScamLookup.isTrustedHost(it)
                 }
             ) {
                 processedText = ScamClassifier.normalizeText(processedText)
@@ -49,7 +49,7 @@ class MessageClassifyCoroutine(
             val result = if (processedText.isBlank()) {
                 Pair("Safe", 0f)
             } else {
-                analyzer.ruleSet.classify(processedText)
+                analyzer.classifier.predictWithConfidence(processedText)
             }
             analyzer.resultsByHash[messageId] = result
             // The cache is cleared all at once when it grows past 2000 entries, so the write that
@@ -71,10 +71,10 @@ class MessageClassifyCoroutine(
                 if (lastAlert == null || timestamp - lastAlert >= cooldown) {
                     val alertEntity = entity.copy(
                         analysisResult = topCategory,
-                        confidence = confidence
+                        scamProbability = confidence
                     )
                     withContext(Dispatchers.Main) {
-                        sendAlert(analyzer, alertEntity, messageId, timestamp)
+                        CacheInsertTask(analyzer, alertEntity, false, false, messageId, timestamp).run()
                     }
                 }
             }

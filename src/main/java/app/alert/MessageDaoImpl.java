@@ -1,7 +1,7 @@
 /*
  * Implements MessageDao on AppDatabase_Impl for the messages table. Each write hands g_2.b the
  * database, the continuation and a callable that receives this DAO, and an integer tag picks the
- * operation inside MessageWriteCallable, ClearMessagesCallable or DeleteByIdCallable. Reads build
+ * operation inside MessageWriteCallable, TransactionCallable or DeleteByIdCallable. Reads build
  * an x_2 statement with positional parameters. They then pass a MessageQuery to g_2.a with a new
  * CancellationSignal or, for getAllMessages, wrap it in a flow block. The insert adapter, the
  * delete and update adapters and the three delete queries are made once in the constructor and
@@ -18,7 +18,7 @@ import com.lorlenor.safetexts.AppDatabase_Impl;
 import com.lorlenor.safetexts.MessageDao;
 import com.lorlenor.safetexts.MessageEntity;
 
-import n4.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class MessageDaoImpl implements MessageDao {
   public final AppDatabase_Impl __db;
@@ -49,7 +49,7 @@ public final class MessageDaoImpl implements MessageDao {
 
   @Override
   public Object insertMessage(final MessageEntity message,
-      final c_2 $completion) {
+      final Continuation $completion) {
     // insert, delete and update share MessageWriteCallable, so the tags 0, 1 and 2 alone decide
     // which write runs.
     return g_2.b(__db, new MessageWriteCallable(this, message, 0), $completion);
@@ -57,51 +57,51 @@ public final class MessageDaoImpl implements MessageDao {
 
   @Override
   public Object deleteMessage(final MessageEntity message,
-      final c_2 $completion) {
+      final Continuation $completion) {
     return g_2.b(__db, new MessageWriteCallable(this, message, 1), $completion);
   }
 
   @Override
   public Object updateMessage(final MessageEntity message,
-      final c_2 $completion) {
+      final Continuation $completion) {
     return g_2.b(__db, new MessageWriteCallable(this, message, 2), $completion);
   }
 
   @Override
-  public Object deleteJunkUiMessages(final c_2 $completion) {
-    return g_2.b(__db, new ClearMessagesCallable(this, 1), $completion);
+  public Object deleteJunkUiMessages(final Continuation $completion) {
+    return g_2.b(__db, new TransactionCallable(this, 1), $completion);
   }
 
   @Override
-  public Object deleteAll(final c_2 $completion) {
+  public Object deleteAll(final Continuation $completion) {
     // deleteAll uses tag 0 and deleteJunkUiMessages tag 1; swapping them would run the other
     // clear.
-    return g_2.b(__db, new ClearMessagesCallable(this, 0), $completion);
+    return g_2.b(__db, new TransactionCallable(this, 0), $completion);
   }
 
   @Override
   public Object deleteMessagesOlderThan(final long cutoffTimestamp,
-      final c_2 $completion) {
+      final Continuation $completion) {
     // The cutoff travels inside DeleteByIdCallable with tag 1 instead of being bound to a
     // statement here.
     return g_2.b(__db, new DeleteByIdCallable(this, cutoffTimestamp, 1), $completion);
   }
 
   @Override
-  public j5.e_2 getAllMessages() {
+  public kotlinx.coroutines.flow.Flow getAllMessages() {
     final String _sql = "SELECT * FROM messages ORDER BY timestamp DESC";
     // x_2.b takes the placeholder count first: 0 here, 2 for the two-parameter queries below.
     final x_2 _statement = x_2.b(0, _sql);
     final String[] _tables = {"messages"};
     // MessageQuery tag 0 handles the full list; getMessage uses tag 2 and countMessages tag 1.
-    final MessageQuery _callable = new MessageQuery(this, _statement, 0);
+    final MessageQuery _callable = new MessageQuery(this, _statement.query, 0);
     final a0.g_2 _flowBlock = new a0.g_2(__db, _tables, _callable, null, 3);
     return new j5.u_2(_flowBlock);
   }
 
   @Override
   public Object getMessage(final String sender, final String content,
-      final c_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM messages WHERE sender = ? AND content = ? LIMIT 1";
     final x_2 _statement = x_2.b(2, _sql);
     // Bind indices are one-based: sender goes to 1 and content to 2, in the order of the ?
@@ -113,12 +113,12 @@ public final class MessageDaoImpl implements MessageDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Because of LIMIT 1, at most one row reaches MessageQuery, even when the same sender and
     // content were stored more than once.
-    return g_2.a(__db, _cancellationSignal, new MessageQuery(this, _statement, 2), $completion);
+    return g_2.a(__db, _cancellationSignal, new MessageQuery(this, _statement.query, 2), $completion);
   }
 
   @Override
   public Object countMessages(final String sender, final String content,
-      final c_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM messages WHERE sender = ? AND content = ?";
     final x_2 _statement = x_2.b(2, _sql);
     int _argIndex = 1;
@@ -127,6 +127,6 @@ public final class MessageDaoImpl implements MessageDao {
     _statement.i(_argIndex, content);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The statement always yields one row holding the count, which is 0 when no message matches.
-    return g_2.a(__db, _cancellationSignal, new MessageQuery(this, _statement, 1), $completion);
+    return g_2.a(__db, _cancellationSignal, new MessageQuery(this, _statement.query, 1), $completion);
   }
 }

@@ -35,7 +35,7 @@ public final class MessageQuery implements Callable {
             case 0:
                 MessageDaoImpl messageDaoImpl = this.database;
                 // The second argument is null, so the query runs without a cancellation signal.
-                Cursor cursor = messageDaoImpl.database.query(this.statement, null);
+                Cursor cursor = messageDaoImpl.__db.query(this.statement, null);
                 try {
                     // Column positions are looked up by name once before the loop, so each row is
                     // read by index and the result does not depend on the column order of the
@@ -69,7 +69,7 @@ public final class MessageQuery implements Callable {
                 }
                 break;
             case 1:
-                Cursor cursor2 = this.database.database.query(this.statement, null);
+                Cursor cursor2 = this.database.__db.query(this.statement, null);
                 try {
                     // Reads the first column of the first row as an int, such as a count; with no
                     // rows the result is 0.
@@ -79,7 +79,7 @@ public final class MessageQuery implements Callable {
                     this.statement.release();
                 }
             default:
-                Cursor cursor3 = this.database.database.query(this.statement, null);
+                Cursor cursor3 = this.database.__db.query(this.statement, null);
                 try {
                     int indexOfId = CursorCloser.columnIndex(cursor3, "id");
                     int indexOfSender = CursorCloser.columnIndex(cursor3, "sender");

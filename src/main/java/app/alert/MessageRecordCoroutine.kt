@@ -30,9 +30,9 @@ class MessageRecordCoroutine(
                 val dao = analyzer.database.messageDao()
                 val existing = dao.getMessage(entity.sender, entity.content)
                 if (existing == null) {
-                    dao.insertMessage(entity.copy(analysisResult = analysisResult, confidence = confidence))
+                    dao.insertMessage(entity.copy(analysisResult = analysisResult, scamProbability = confidence))
                 } else if (overwrite && existing.analysisResult != "Alert" && existing.analysisResult != "Scam") {
-                    dao.updateMessage(existing.copy(analysisResult = analysisResult, confidence = confidence))
+                    dao.updateMessage(existing.copy(analysisResult = analysisResult, scamProbability = confidence))
                 }
                 // This line is reached only when the lookup and write did not throw, so a failed
                 // write leaves messageId out of falsePositiveHashes and a later run will try
@@ -49,9 +49,9 @@ class MessageRecordCoroutine(
             val dao = analyzer.database.messageDao()
             val existing = dao.getMessage(entity.sender, entity.content)
             if (existing == null) {
-                dao.insertMessage(entity.copy(analysisResult = analysisResult, confidence = confidence))
+                dao.insertMessage(entity.copy(analysisResult = analysisResult, scamProbability = confidence))
             } else if (overwrite && existing.analysisResult != "Alert" && existing.analysisResult != "Scam") {
-                dao.updateMessage(existing.copy(analysisResult = analysisResult, confidence = confidence))
+                dao.updateMessage(existing.copy(analysisResult = analysisResult, scamProbability = confidence))
             }
             analyzer.falsePositiveHashes.add(messageId)
         }

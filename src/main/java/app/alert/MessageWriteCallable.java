@@ -27,14 +27,14 @@ public final class MessageWriteCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 MessageDaoImpl messageDaoImpl = this.daoHolder;
-                androidx.room.v_2 database = messageDaoImpl.database;
+                androidx.room.v_2 database = messageDaoImpl.__db;
                 // beginTransaction comes before the try, so endTransaction runs only when it
                 // succeeded. Once it has succeeded, endTransaction runs even if binding or
                 // execution throws.
                 database.beginTransaction();
                 Long rowId;
                 try {
-                    MessageInsertAdapter insertAdapter = messageDaoImpl.insertAdapter;
+                    EntityInserter insertAdapter = messageDaoImpl.__insertAdapterOfMessageEntity;
                     MessageEntity messageEntity = this.message;
                     b4.e_2 statement = insertAdapter.a();
                     long insertedId;
@@ -56,13 +56,13 @@ public final class MessageWriteCallable implements Callable {
             }
             case 1: {
                 MessageDaoImpl messageDaoImpl = this.daoHolder;
-                androidx.room.v_2 database = messageDaoImpl.database;
+                androidx.room.v_2 database = messageDaoImpl.__db;
                 database.beginTransaction();
                 try {
                     // deleteAdapter and updateAdapter are both MessageEntityAdapter instances. The
                     // variant each was built with decides whether d binds only the id or all eight
                     // positions.
-                    MessageEntityAdapter deleteAdapter = messageDaoImpl.deleteAdapter;
+                    MessageEntityAdapter deleteAdapter = messageDaoImpl.__deleteAdapterOfMessageEntity;
                     MessageEntity messageEntity = this.message;
                     b4.e_2 statement = deleteAdapter.a();
                     try {
@@ -81,10 +81,10 @@ public final class MessageWriteCallable implements Callable {
             }
             default: {
                 MessageDaoImpl messageDaoImpl = this.daoHolder;
-                androidx.room.v_2 database = messageDaoImpl.database;
+                androidx.room.v_2 database = messageDaoImpl.__db;
                 database.beginTransaction();
                 try {
-                    MessageEntityAdapter messageEntityAdapter = messageDaoImpl.updateAdapter;
+                    MessageEntityAdapter messageEntityAdapter = messageDaoImpl.__updateAdapterOfMessageEntity;
                     MessageEntity messageEntity = this.message;
                     b4.e_2 statement = messageEntityAdapter.a();
                     try {

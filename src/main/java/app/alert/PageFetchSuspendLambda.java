@@ -177,13 +177,13 @@ public final class PageFetchSuspendLambda extends SuspendTask implements BinaryO
                                 // and skips reading without setting fetched. A score of 49 falls
                                 // through, and the page is read.
                                 if (!Objects.equals(finalUrl.value, str)) {
-                                    Set domains = KnownDomains.domains;
-                                    if (KnownDomains.matches((String) finalUrl.value)) {
+                                    Set domains = UrlTrust.TRUSTED_DOMAINS;
+                                    if (UrlTrust.isTrustedUrl((String) finalUrl.value)) {
                                         pageBody.value = "";
                                         break readPage;
                                     }
-                                    List patterns = ScamScorer.patterns;
-                                    if (ScamScorer.analyze((String) finalUrl.value, "").score >= 50) {
+                                    List patterns = ScamLookup.brandDomains;
+                                    if (ScamLookup.analyze((String) finalUrl.value, "").score >= 50) {
                                         pageBody.value = "";
                                         break readPage;
                                     }

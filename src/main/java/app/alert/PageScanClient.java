@@ -36,7 +36,7 @@ public final class PageScanClient extends WebViewClient {
         g5.h_2 resultSink = this.resultSink;
         Handler handler = this.handler;
         StopWhenDoneRunnable timeoutTask = this.timeoutTask;
-        PageTextCallback callback = new PageTextCallback(scanState, handler, timeoutTask, errorHandler, resultSink);
+        ScriptResultCallback callback = new ScriptResultCallback(scanState, handler, timeoutTask, errorHandler, resultSink);
         // The script yields the body's innerText, or an empty string when the page has no body;
         // PageTextCallback gets the timeout task and sink so it can finish the scan.
         this.webView.evaluateJavascript("(function() { return (document.body ? document.body.innerText : ''); })();", callback);

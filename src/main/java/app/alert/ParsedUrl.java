@@ -26,6 +26,26 @@ public final class ParsedUrl {
         this.hasUserInfoMask = hasUserInfoMask;
     }
 
+    public final String getRawUrl() {
+        return this.rawToken;
+    }
+
+    public final String getHost() {
+        return this.domain;
+    }
+
+    public final String getRawUrlWithoutSchemePath() {
+        return this.pathAndQuery;
+    }
+
+    public final ArrayList getSpoofedPrefixes() {
+        return this.spoofedPrefixes;
+    }
+
+    public final boolean hasUserInfoMaskFlag() {
+        return this.hasUserInfoMask;
+    }
+
     public final String getDomain() {
         return this.domain;
     }

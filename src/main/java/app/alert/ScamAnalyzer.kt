@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import normalizer.TextNormalizer
-import overlay.OverlayManager
+import app.overlay.OverlayState
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
@@ -71,31 +71,77 @@ class ScamAnalyzer(private val context: Context) {
             instance ?: synchronized(this) {
                 instance ?: ScamAnalyzer(context).also { instance = it }
             }
+
+        /** The same single analyzer as the services and tasks reach it. */
+        @JvmField val heuristics = ScamAnalyzerProvider
+
+        /**
+         * The call form of the accessibility service and ScamCheckCoroutine; the flags go to the
+         * analyzer's analyze in order (an APK forces the alert as isManual does, a message about
+         * money sent by mistake as isRivalOverlay does).
+         */
+        @JvmStatic
+        fun analyze(analyzer: ScamAnalyzer, entity: MessageEntity, isManual: Boolean, isRivalOverlay: Boolean, isUrgent: Boolean) =
+            analyzer.analyze(entity, isManual, isRivalOverlay, isUrgent)
+
+        /**
+         * The call form of ScanTask, CacheInsertTask and MessageInsertCoroutine. Bits of mask mark
+         * the flags left at their default false (2: isManual, 4: isRivalOverlay), as Kotlin's
+         * default-argument calls do.
+         */
+        @JvmStatic
+        fun showAlert(analyzer: ScamAnalyzer, message: MessageEntity, isManual: Boolean = false, isRivalOverlay: Boolean = false, mask: Int = 0): Boolean =
+            analyzer.showAlert(message, isManual && mask and 2 == 0, isRivalOverlay && mask and 4 == 0)
+
+        /** The rule verdict when the rules call the text a scam, else null (the scan overlay's keyword check). */
+        @JvmStatic
+        fun matchScamKeyword(text: String): Pair<String, Float>? =
+            ScamClassifier.classify(text)?.takeIf { it.first == "Alert" }
+
+        @Volatile private var lastCleanupTime = 0L
+
+        /**
+         * Deletes stored messages older than six days, as CleanupAlertCoroutine case 0 does for
+         * the service, at most once a day per process; the protection service asks on every
+         * notification and this decides whether a cleanup is due.
+         */
+        suspend fun performCleanupIfNeeded(context: Context) {
+            val now = System.currentTimeMillis()
+            if (now - lastCleanupTime < 24 * 60 * 60 * 1000L) return
+            lastCleanupTime = now
+            try {
+                AppDatabase.getInstance(context).messageDao().deleteMessagesOlderThan(now - 6 * 24 * 60 * 60 * 1000L)
+                Log.d("ScamAnalyzer", "Cleaned up messages older than 6 days")
+            } catch (e: Exception) {
+                Log.e("ScamAnalyzer", "Error cleaning up messages: " + e.message)
+            }
+        }
     }
 
-    private val database = AppDatabase.getInstance(context)
+    @JvmField val database = AppDatabase.getInstance(context)
     private val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Hashes the user marked as false positives; messages with these hashes are never written to
      * the database.
      */
-    private val falsePositiveHashes = ConcurrentHashMap.newKeySet<Int>()
+    @JvmField val falsePositiveHashes = ConcurrentHashMap.newKeySet<Int>()
     /**
      * Read before classifying; an entry here, such as the FALSE_POSITIVE verdict set by
      * markFalsePositive, stops the rule classifier and link check from running.
      */
-    private val resultsByHash = ConcurrentHashMap<Int, Pair<String, Float>>()
+    @JvmField val resultsByHash = ConcurrentHashMap<Int, Pair<String, Float>>()
     /**
      * Time an alert was actually shown for each hash, used to space out repeats of the same
      * message.
      */
-    private val alertTimes = ConcurrentHashMap<Int, Long>()
+    @JvmField val alertTimes = ConcurrentHashMap<Int, Long>()
     /**
      * Hashes of messages currently being analyzed; a duplicate arriving meanwhile is dropped, and
      * the entry is removed once the verdict is stored.
      */
-    private val pendingHashes = ConcurrentHashMap.newKeySet<Int>()
-    private val slmClassifier = SlmClassifier(context)
+    @JvmField val pendingHashes = ConcurrentHashMap.newKeySet<Int>()
+    /** The on-device model (J28), shared by everything that uses this analyzer. */
+    @JvmField val classifier = SlmClassifier(context)
 
     /**
      * Creating a channel whose id already exists only updates it, so building the analyzer again
@@ -196,7 +242,7 @@ class ScamAnalyzer(private val context: Context) {
         }
 
         if (!isManual && !isRivalOverlay && cachedResult == null && classifierResult == null) {
-            val urls = PhishingDetector.extractUrls(cleanContent)
+            val urls = ScamLookup.extractUrls(cleanContent)
             if (urls.isNotEmpty()) {
                 val normalized = ScamClassifier.normalizeText(cleanContent)
                 val wordCount = WORD_PATTERN.findAll(normalized).count()
@@ -205,8 +251,8 @@ class ScamAnalyzer(private val context: Context) {
                 if (wordCount <= 3 || normalized.length < 25) {
                     var trusted = true
                     for (u in urls) {
-                        if (!UrlTrust.isTrustedUrl(u) && !PhishingDetector.isTrustedHost(u)) {
-                            val analysis = PhishingDetector.analyze(u, cleanContent)
+                        if (!UrlTrust.isTrustedUrl(u) && !ScamLookup.isTrustedHost(u)) {
+                            val analysis = ScamLookup.analyze(u, cleanContent)
                             if (analysis.score != 0) {
                                 trusted = false
                                 break
@@ -234,7 +280,7 @@ class ScamAnalyzer(private val context: Context) {
         if (result == null) {
             // No quick verdict: classify with the on-device model in the background
             scope.launch(Dispatchers.Default) {
-                val (prediction, score) = slmClassifier.analyze(cleanContent)
+                val (prediction, score) = classifier.predictWithConfidence(cleanContent)
                 // Same positive test as the quick path below: the label is Alert or Scam, or
                 // contains WebShield or Alert.
                 val isPositive = prediction == "Alert" || prediction == "Scam" || prediction.contains("WebShield") || prediction.contains("Alert")
@@ -245,7 +291,7 @@ class ScamAnalyzer(private val context: Context) {
                     // verdict; spacing is 1 s when urgent, else 30 s.
                     val minTimeBetweenAlerts = if (isUrgent) 1000L else 30000L
                     if (lastAlert == null || currentTime - lastAlert >= minTimeBetweenAlerts) {
-                        val updatedEntity = entity.copy(analysisResult = prediction, confidence = score)
+                        val updatedEntity = entity.copy(analysisResult = prediction, scamProbability = score)
                         // showAlert is posted to the main thread. The time is recorded only if an
                         // alert was really shown, so a skipped alert does not start the spacing
                         // window.
@@ -260,7 +306,7 @@ class ScamAnalyzer(private val context: Context) {
                 // The hash is released only after the insert, so a copy arriving during inference
                 // is dropped rather than analyzed twice.
                 if (!falsePositiveHashes.contains(uniqueId)) {
-                    database.messageDao().insertMessage(entity.copy(analysisResult = prediction, confidence = score))
+                    database.messageDao().insertMessage(entity.copy(analysisResult = prediction, scamProbability = score))
                 }
                 pendingHashes.remove(uniqueId)
             }
@@ -283,7 +329,7 @@ class ScamAnalyzer(private val context: Context) {
             }
 
             if (lastAlert == null || currentTime - lastAlert >= minTimeBetweenAlerts) {
-                val updatedEntity = entity.copy(analysisResult = prediction, confidence = scoreFloat)
+                val updatedEntity = entity.copy(analysisResult = prediction, scamProbability = scoreFloat)
 
                 // Already on the main thread, the alert is shown synchronously; from any other
                 // thread it is posted to the main looper.
@@ -310,7 +356,7 @@ class ScamAnalyzer(private val context: Context) {
         // The write runs on the IO dispatcher, and the hash stays in pendingHashes until it
         // completes.
         scope.launch(Dispatchers.IO) {
-            database.messageDao().insertMessage(entity.copy(analysisResult = prediction, confidence = scoreFloat))
+            database.messageDao().insertMessage(entity.copy(analysisResult = prediction, scamProbability = scoreFloat))
             pendingHashes.remove(uniqueId)
         }
     }
@@ -328,7 +374,7 @@ class ScamAnalyzer(private val context: Context) {
     ): Boolean {
         // Only one warning is shown at a time: a positive arriving while the activity or overlay
         // is visible is dropped, not queued.
-        if (ScamAlertActivity.isVisible || OverlayManager.isShowing) {
+        if (ScamAlertActivity.visible || OverlayState.flag) {
             Log.d("ScamAnalyzer", "Overlay/Alert already active. Skipping.")
             return false
         }
@@ -337,7 +383,7 @@ class ScamAnalyzer(private val context: Context) {
         val dialogContent = message.content
         // pickRiskiestUrl yields the URL paired with its analysis, and that analysis's
         // fraudCategory takes priority below.
-        val extractedUrl = if (isWebShield) PhishingDetector.pickRiskiestUrl(dialogContent) else null
+        val extractedUrl = if (isWebShield) ScamLookup.pickRiskiestUrl(dialogContent) else null
 
         // A specific category from the link analysis wins. Otherwise the first keyword matched in
         // the label or sender decides, in this order, so a label containing both Bank and Payment
@@ -356,16 +402,16 @@ class ScamAnalyzer(private val context: Context) {
         if (isWebShield) {
             // When no risky URL was picked, any domain found in the text is used instead, and the
             // host shown in the warning comes from it.
-            val warningUrl = extractedUrl?.first ?: PhishingDetector.extractDomain(dialogContent)
+            val warningUrl = extractedUrl?.first ?: ScamLookup.extractDomain(dialogContent)
             if (warningUrl != null) {
-                warningHost = PhishingDetector.extractHost(warningUrl)
+                warningHost = ScamLookup.extractHost(warningUrl)
             }
         }
 
         // Without the draw-over-apps permission no overlay can be added, so a notification on the
         // SCAM_ALERTS channel is posted instead.
         if (Settings.canDrawOverlays(context)) {
-            OverlayManager.show(context, AlertDialogContent(message, isManual, isRivalOverlay, forceWebShield, isWebShield, warningHost, fraudCategory))
+            OverlayState.dispatch(context, AlertDialogContent(message, isManual, isRivalOverlay, forceWebShield, isWebShield, warningHost, fraudCategory))
             return true
         } else {
             Log.w("ScamAnalyzer", "Overlay permission not granted. Showing fallback notification.")
@@ -386,4 +432,27 @@ class ScamAnalyzer(private val context: Context) {
             return true
         }
     }
+}
+
+/**
+ * The process's one analyzer as the services and tasks reach it (ScamAnalyzer.heuristics):
+ * getInstance and getScope hand out ScamAnalyzer.getInstance's analyzer, built on the application
+ * context; start builds it when the protection service starts, so the on-device model is loaded
+ * before the first message arrives.
+ */
+object ScamAnalyzerProvider {
+    fun getInstance(context: Context): ScamAnalyzer = ScamAnalyzer.getInstance(context.applicationContext ?: context)
+
+    fun getScope(context: Context): ScamAnalyzer = getInstance(context)
+
+    fun start(context: Context) {
+        getInstance(context)
+        Log.d("ScamAnalyzer", "Analyzer ready")
+    }
+}
+
+/** SlmClassifier.classify's result as a Kotlin pair of label and scam probability. */
+fun SlmClassifier.predictWithConfidence(text: String): Pair<String, Float> {
+    val result = classify(text)
+    return Pair(result.d as String, result.e as Float)
 }

@@ -72,11 +72,22 @@ class ScamCheckCoroutine(
                         source = channelArg ?: "SMS"
                     )
                     val analyzer = ScamAnalyzer.heuristics.getInstance(service)
-                    ScamAnalyzer.analyze(analyzer, entity, isApk, isTransaction, fromAccessibility = true)
+                    ScamAnalyzer.analyze(analyzer, entity, isApk, isTransaction, isUrgent = true)
                 }
             }
         } finally {
             mutex.unlock()
         }
     }
+}
+
+/**
+ * ScamAnalyzer.checkScam, the protection service's entry for one notification message: runs the
+ * check above. For the default SMS app a lettered sender is a bank header, so strict is set, and
+ * appName becomes the message's source ("SMS" when null).
+ */
+suspend fun ScamAnalyzer.Companion.checkScam(msg: String, sender: String, context: ScamDetectionService, isDefaultSms: Boolean, appName: String?) {
+    val body = Ref.ObjectRef<String>().apply { element = msg }
+    val title = Ref.ObjectRef<String>().apply { element = sender }
+    ScamCheckCoroutine(context, body, title, isDefaultSms, appName).run()
 }

@@ -290,17 +290,17 @@ public abstract class ScamLookup {
         suspiciousTlds = k4.a0_2.P(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
     }
 
-    public static AnalysisResult analyze(String rawUrl, String screenText) {
+    public static ScanResult analyze(String rawUrl, String screenText) {
         ParsedUrl parsedUrl = parseUrl(rawUrl);
         k4.t_2 emptyList = k4.t_2.d;
         if (parsedUrl == null) {
-            return new AnalysisResult(emptyList);
+            return new ScanResult(emptyList);
         }
         String path = parsedUrl.getRawUrlWithoutSchemePath();
         ArrayList spoofedPrefixes = parsedUrl.getSpoofedPrefixes();
         String domain = parsedUrl.getDomain();
         if (f5.h_2.l0(domain)) {
-            return new AnalysisResult(emptyList);
+            return new ScanResult(emptyList);
         }
         ArrayList reasons = new ArrayList<>();
         f5.f_2 screenPattern = DetectionPatterns.screenPattern;
@@ -310,37 +310,37 @@ public abstract class ScamLookup {
         for (Object item : brandDomains) {
             String brandDomain = (String) ((j4.f_2) item).d;
             if (domain.equals(brandDomain) || f5.o_2.S(domain, "." + brandDomain)) {
-                return new AnalysisResult(f6.b_2.I("Verified authentic domain (" + domain + ")"));
+                return new ScanResult(f6.b_2.I("Verified authentic domain (" + domain + ")"));
             }
         }
         for (Object item : trustedPlatformHosts) {
             String trustedDomain = (String) item;
             if (domain.equals(trustedDomain) || f5.o_2.S(domain, "." + trustedDomain)) {
-                return new AnalysisResult(f6.b_2.I("Verified authentic domain (" + domain + ")"));
+                return new ScanResult(f6.b_2.I("Verified authentic domain (" + domain + ")"));
             }
         }
         if (isGovernmentHost(domain)) {
-            return new AnalysisResult(f6.b_2.I("Verified authentic government domain (" + domain + ")"));
+            return new ScanResult(f6.b_2.I("Verified authentic government domain (" + domain + ")"));
         }
         if (isSearchEngineHost(domain, rawUrl)) {
-            return new AnalysisResult(f6.b_2.I("Verified search engine / SERP (" + domain + ")"));
+            return new ScanResult(f6.b_2.I("Verified search engine / SERP (" + domain + ")"));
         }
         for (Object item : mediaHosts) {
             String mediaDomain = (String) item;
             if (domain.equals(mediaDomain) || f5.o_2.S(domain, "." + mediaDomain)) {
-                return new AnalysisResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
+                return new ScanResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
             }
         }
         for (Object item : fintechHosts) {
             String fintechDomain = (String) item;
             if (domain.equals(fintechDomain) || f5.o_2.S(domain, "." + fintechDomain)) {
-                return new AnalysisResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
+                return new ScanResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
             }
         }
         for (Object item : paymentGatewayHosts) {
             String gatewayDomain = (String) item;
             if (domain.equals(gatewayDomain) || f5.o_2.S(domain, "." + gatewayDomain)) {
-                return new AnalysisResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
+                return new ScanResult(f6.b_2.I("Verified trusted platform or payment gateway (" + domain + ")"));
             }
         }
 
@@ -352,9 +352,9 @@ public abstract class ScamLookup {
             score = 0;
         }
         String category;
-        if (!f5.h_2.c0(domain, "") && !f5.h_2.c0(domain, "")
-                && (!f5.h_2.c0(domain, "") || f5.o_2.S(domain, ""))
-                && (!f5.h_2.c0(domain, "") || f5.o_2.S(domain, ""))) {
+        if (!has(domain, "") && !has(domain, "")
+                && (!has(domain, "") || f5.o_2.S(domain, ""))
+                && (!has(domain, "") || f5.o_2.S(domain, ""))) {
             category = "GENERIC";
         } else {
             score += 95;
@@ -376,7 +376,7 @@ public abstract class ScamLookup {
         }
         String govPhrase = null;
         for (Object phrase : governmentKeywords) {
-            if (f5.h_2.c0(pageText, (String) phrase)) {
+            if (has(pageText, (String) phrase)) {
                 govPhrase = (String) phrase;
                 break;
             }
@@ -387,7 +387,7 @@ public abstract class ScamLookup {
         if ((govLabel != null || govPhrase != null) && !"GOVERNMENT".equals(category)) {
             boolean hasVehicleKeyword = false;
             for (Object keyword : vehicleScamKeywords) {
-                if (f5.h_2.c0(pageText, (String) keyword)) {
+                if (has(pageText, (String) keyword)) {
                     hasVehicleKeyword = true;
                     break;
                 }
@@ -427,6 +427,7 @@ public abstract class ScamLookup {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             List officialDomains = (List) entry.getValue();
+            if (key.isEmpty()) continue; // a hidden (blank) key names nothing
             boolean inHost;
             if (key.length() <= 4) {
                 inHost = allLabels.contains(key) || f5.h_2.c0(hostText, "online".concat(key))
@@ -451,7 +452,7 @@ public abstract class ScamLookup {
             }
             boolean credentialPage = false;
             for (Object keyword : bankingCredentialKeywords) {
-                if (f5.h_2.c0(pageText, (String) keyword)) {
+                if (has(pageText, (String) keyword)) {
                     credentialPage = true;
                     break;
                 }
@@ -476,7 +477,7 @@ public abstract class ScamLookup {
 
         boolean hasCredentialKeyword = false;
         for (Object keyword : bankingCredentialKeywords) {
-            if (f5.h_2.c0(pageText, (String) keyword)) {
+            if (has(pageText, (String) keyword)) {
                 hasCredentialKeyword = true;
                 break;
             }
@@ -497,8 +498,8 @@ public abstract class ScamLookup {
 
         try {
             String ascii = IDN.toASCII(domain);
-            if (f5.o_2.Z(ascii, "", true) || f5.h_2.a0(ascii, "", true) || f5.o_2.Z(domain, "", true)
-                    || f5.h_2.a0(domain, "", true)) {
+            if (startsWith(ascii, "") || has(ascii, "") || startsWith(domain, "")
+                    || has(domain, "")) {
                 score += 60;
                 reasons.add("Punycode / Homograph spoofing detected (" + ascii + ")");
             }
@@ -714,18 +715,18 @@ public abstract class ScamLookup {
                 break;
             }
         }
-        boolean hasStoreMarker = f5.h_2.c0(pageText, "") || f5.h_2.c0(pageText, "") || f5.h_2.c0(pageText, "")
-                || f5.h_2.c0(pageText, "");
+        boolean hasStoreMarker = has(pageText, "") || has(pageText, "") || has(pageText, "")
+                || has(pageText, "");
         boolean extremeDiscount = extremeDiscountPattern.d.matcher(pageText).find();
         boolean moderateDiscount = moderateDiscountPattern.d.matcher(pageText).find();
         boolean hasFreeEmail = false;
         for (Object email : freeEmailDomains) {
-            if (f5.h_2.c0(pageText, (String) email)) {
+            if (has(pageText, (String) email)) {
                 hasFreeEmail = true;
                 break;
             }
         }
-        boolean hasUpiHandle = f5.h_2.c0(pageText, "") || f5.h_2.c0(pageText, "")
+        boolean hasUpiHandle = has(pageText, "") || has(pageText, "")
                 || f5.h_2.c0(pageText, "@okaxis");
         boolean hasCommerceSignal = hasCheckoutPhrase || extremeDiscount || moderateDiscount || hasStoreMarker
                 || hasFreeEmail || hasUpiHandle;
@@ -736,6 +737,7 @@ public abstract class ScamLookup {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             List officialDomains = (List) entry.getValue();
+            if (key.isEmpty()) continue; // a hidden (blank) key names nothing
             f5.f_2 brandRegex = (f5.f_2) brandRegexes.get(key);
             if (brandRegex != null && brandRegex.d.matcher(pageText).find()) {
                 boolean official = false;
@@ -808,11 +810,11 @@ public abstract class ScamLookup {
                 || f5.h_2.c0(lowerPath, "/order-pay") || f5.h_2.c0(lowerPath, "payment_id")
                 || f5.h_2.c0(lowerPath, "payment_intent") || f5.h_2.c0(lowerPath, "checkout_session")
                 || f5.h_2.c0(lowerPath, "pay_now") || f5.h_2.c0(lowerPath, "payment-gateway")
-                || f5.h_2.c0(lowerPath, "") || f5.h_2.c0(lowerPath, "make-payment");
+                || has(lowerPath, "") || f5.h_2.c0(lowerPath, "make-payment");
         boolean paymentText = f5.h_2.c0(pageText, "make payment") || f5.h_2.c0(pageText, "proceed to pay")
-                || f5.h_2.c0(pageText, "pay now") || f5.h_2.c0(pageText, "enter upi id") || f5.h_2.c0(pageText, "")
+                || f5.h_2.c0(pageText, "pay now") || f5.h_2.c0(pageText, "enter upi id") || has(pageText, "")
                 || f5.h_2.c0(pageText, "card number") || f5.h_2.c0(pageText, "card details")
-                || f5.h_2.c0(pageText, "") || f5.h_2.c0(pageText, "expiry date")
+                || has(pageText, "") || f5.h_2.c0(pageText, "expiry date")
                 || f5.h_2.c0(pageText, "select payment method") || f5.h_2.c0(pageText, "payment options")
                 || f5.h_2.c0(pageText, "billing address") || f5.h_2.c0(pageText, "order total")
                 || f5.h_2.c0(pageText, "complete order") || f5.h_2.c0(pageText, "place order")
@@ -823,14 +825,14 @@ public abstract class ScamLookup {
             reasons.add("Unknown website, verify the originality of website before paying. Check for the originality of the website before making any payment.");
             category = "PAYMENT";
         }
-        return new AnalysisResult(z4.a_2.s(score), reasons, category);
+        return new ScanResult(z4.a_2.s(score), reasons, category);
     }
 
     public static String normalizeText(String text) {
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = hiddenPattern("");
         String replaced = pattern.matcher(text).replaceAll(" ");
         String singleLine = f5.o_2.W(f5.o_2.W(replaced, '\n', ' '), '\r', ' ');
-        Pattern pattern1 = Pattern.compile("");
+        Pattern pattern1 = hiddenPattern("");
         String collapsed = pattern1.matcher(singleLine).replaceAll(" ");
         return f5.h_2.y0(collapsed).toString();
     }
@@ -843,7 +845,7 @@ public abstract class ScamLookup {
         return "";
     }
 
-    public static List extractUrls(String text) {
+    public static List<String> extractUrls(String text) {
         if (text != null && !f5.h_2.l0(text)) {
             String trimmed = f5.h_2.y0(text).toString();
             AbstractCollection urls = new LinkedHashSet<>();
@@ -866,13 +868,13 @@ public abstract class ScamLookup {
         return k4.t_2.d;
     }
 
-    public static j4.f_2 pickRiskiestUrl(String text) {
+    public static j4.f_2<String, ScanResult> pickRiskiestUrl(String text) {
         j4.f_2 riskiest = null;
         if (text != null && !f5.h_2.l0(text)) {
             for (Object item : (List) extractUrls(text)) {
                 String url = (String) item;
-                AnalysisResult result = analyze(url, text);
-                if (riskiest != null && result.getScore() <= ((AnalysisResult) riskiest.e).getScore()) {
+                ScanResult result = analyze(url, text);
+                if (riskiest != null && result.getScore() <= ((ScanResult) riskiest.e).getScore()) {
                     continue;
                 }
                 riskiest = new j4.f_2(url, result);
@@ -890,7 +892,7 @@ public abstract class ScamLookup {
     }
 
     public static boolean isGovernmentHost(String domain) {
-        if (!f5.o_2.R(domain, "", false) && !f5.o_2.R(domain, "", false) && !f5.o_2.R(domain, "", false)) {
+        if (!endsWith(domain, "") && !endsWith(domain, "") && !endsWith(domain, "")) {
             Iterable officialHosts = (Iterable) k4.k_2.m0(new String[]{"irctc.co.in", "", "licindia.in",
                     "epfindia.gov.in"});
             for (Object item : officialHosts) {
@@ -914,9 +916,9 @@ public abstract class ScamLookup {
             }
             String lowerUrl = rawUrl.toLowerCase(Locale.ROOT);
             return (f5.h_2.a0(lowerUrl, "/search?", false) || f5.h_2.a0(lowerUrl, "/search/", false)
-                    || f5.h_2.a0(lowerUrl, "/search", false) || f5.h_2.a0(lowerUrl, "", false)
-                    || f5.h_2.a0(lowerUrl, "", false))
-                    && searchHostPattern.b(domain);
+                    || f5.h_2.a0(lowerUrl, "/search", false) || has(lowerUrl, "")
+                    || has(lowerUrl, ""))
+                    && found(searchHostPattern, domain);
         }
         return false;
     }
@@ -963,6 +965,29 @@ public abstract class ScamLookup {
             }
         }
         return false;
+    }
+
+    // Blank string literals in this class are hidden text. A blank needle, prefix, suffix or regex
+    // matches nothing, so a check whose text is hidden never fires (the library calls would match
+    // "" everywhere and flag every host).
+    static boolean has(String text, String part) {
+        return !part.isEmpty() && text.contains(part);
+    }
+
+    static boolean startsWith(String text, String prefix) {
+        return !prefix.isEmpty() && text.startsWith(prefix);
+    }
+
+    static boolean endsWith(String text, String suffix) {
+        return !suffix.isEmpty() && text.endsWith(suffix);
+    }
+
+    static Pattern hiddenPattern(String regex) {
+        return Pattern.compile(regex.isEmpty() ? "(?!)" : regex);
+    }
+
+    static boolean found(f5.f_2 regex, String text) {
+        return !regex.d.pattern().isEmpty() && regex.d.matcher(text).find();
     }
 
     // Levenshtein edit distance with two rolling rows
@@ -1014,11 +1039,13 @@ public abstract class ScamLookup {
     }
 
     public static boolean lookalike(String host, String brand) {
+        if (brand.isEmpty()) return false; // a hidden (blank) brand names nothing
         if (!host.equals(brand) && host.length() > brand.length() && f5.h_2.a0(host, brand, false)) {
             if (!brandNameLabels.contains(brand)) {
                 if (!brand.equals("amazon")) {
                     for (Object item : supportScamKeywords) {
                         String word = (String) item;
+                        if (word.isEmpty()) continue;
                         if (host.equals(brand + word) || host.equals(word + brand)
                                 || f5.o_2.Z(host, brand + word, false) || f5.o_2.R(host, word + brand, false)) {
                             return true;

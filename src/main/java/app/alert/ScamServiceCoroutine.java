@@ -75,7 +75,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 // instance itself.
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                a.a_2.R(applicationContext, new f2.a0_2(28));
+                app.overlay.OverlayState.dispatch(applicationContext, new dialog.OverlayRequest(28));
                 return j4.m_2.a;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 ScamDetectionService scamDetectionService = this.$service;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                a.a_2.R(applicationContext, new ClearAction(0));
+                app.overlay.OverlayState.dispatch(applicationContext, new ReminderDispatcher(0));
                 return j4.m_2.a;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 ScamDetectionService scamDetectionService = this.$service;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                a.a_2.R(applicationContext, new f2.a0_2(28));
+                app.overlay.OverlayState.dispatch(applicationContext, new dialog.OverlayRequest(28));
                 return j4.m_2.a;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 ScamDetectionService scamDetectionService = this.$service;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                a.a_2.R(applicationContext, new ClearAction(0));
+                app.overlay.OverlayState.dispatch(applicationContext, new ReminderDispatcher(0));
                 return j4.m_2.a;
             }
             // Reached for 4 and for any other value outside 0 to 3. It is the only case using
@@ -109,7 +109,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 ScamDetectionService scamDetectionService = this.$service;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                a.a_2.R(applicationContext, new f2.a0_2(29));
+                app.overlay.OverlayState.dispatch(applicationContext, new dialog.OverlayRequest(29));
                 return j4.m_2.a;
             }
         }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun scanKeywords(activity: ScanOverlayActivity, text: String, packageName: String) {
-    val normalizedText: String = ScamLookup.normalize(text)
+    val normalizedText: String = ScamLookup.normalizeText(text)
     val ruleMatch = ScamAnalyzer.matchScamKeyword(normalizedText)
     // A rule match returns early, so the slower text scanner is never called for that text.
     if (ruleMatch != null) {
         val scamFlag = ScamFlag("High-Risk Threat Indicators", "Message contains deceptive financial, banking, or threat keywords.")
-        activity.setWarning(scamFlag)
+        activity.setPreviewState(scamFlag)
         return
     }
     val againstScan: Pair<String, Float> = withContext(Dispatchers.IO) {
@@ -28,27 +28,27 @@ suspend fun scanKeywords(activity: ScanOverlayActivity, text: String, packageNam
         // For example, a label other than "Alert" with score 0.65 lands here, while the same label
         // with score 0.7 takes the flag branch.
         val safe = Clean("No deceptive keywords or cyber scam patterns detected.", packageName, false)
-        activity.setWarning(safe)
+        activity.setPreviewState(safe)
     } else {
         val scamFlag = ScamFlag("Detected Scam Pattern", "Message text matches social engineering or cyber fraud tactics.")
-        activity.setWarning(scamFlag)
+        activity.setPreviewState(scamFlag)
     }
 }
 
 suspend fun scanUrl(activity: ScanOverlayActivity, text: String, packageName: String) {
     val scanResult: LinkShieldScanResult = withContext(Dispatchers.IO) {
-        LinkScanner.getInstance().scanUrl(activity, text)
+        UrlScanner.checkUrl(activity, text)
     }
     if (scanResult.isPaymentAdvisory) {
         val warning = ScamFlag(true, "Unknown website", packageName, "Unknown website, verify the originality of website before paying", true)
-        activity.setWarning(warning)
+        activity.setPreviewState(warning)
     } else {
         if (scanResult.isScam) {
             val warning = ScamFlag(true, "This looks like it's a scam", packageName, scanResult.reason, false)
-            activity.setWarning(warning)
+            activity.setPreviewState(warning)
         } else {
             val safe = Clean("No deceptive patterns, phishing forms, or executable threats detected.", packageName, true)
-            activity.setWarning(safe)
+            activity.setPreviewState(safe)
         }
     }
 }

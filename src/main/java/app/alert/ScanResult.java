@@ -18,6 +18,10 @@ public final class ScanResult {
         this.fraudCategory = str;
     }
 
+    public final int getScore() {
+        return this.score;
+    }
+
     public final String getFraudCategory() {
         return this.fraudCategory;
     }

@@ -34,7 +34,7 @@ public final class ScanTask implements Runnable {
                 // a context that lives for the whole process rather than the service itself.
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                ScamAnalyzer.showAlert$default(provider.getInstance(applicationContext), messageEntity, true, false, 12);
+                ScamAnalyzer.showAlert(provider.getInstance(applicationContext), messageEntity, true, false, 12);
                 return;
             }
             // Every variant other than 0 lands here, and it repeats case 0 step for step.
@@ -45,7 +45,7 @@ public final class ScanTask implements Runnable {
                 ScamAnalyzerProvider provider = ScamAnalyzer.heuristics;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");
-                ScamAnalyzer.showAlert$default(provider.getInstance(applicationContext), messageEntity, true, false, 12);
+                ScamAnalyzer.showAlert(provider.getInstance(applicationContext), messageEntity, true, false, 12);
                 return;
             }
         }

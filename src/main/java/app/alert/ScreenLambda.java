@@ -126,7 +126,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     layout.Spacers.place(composer, androidx.compose.foundation.layout.b_2.e(modifier, 2));
                     // Built from two reads of the current language; for example, a displayName X
                     // and a nativeName Y yield "X (Y)".
-                    String languageLabel = ((Language) languageState.getValue()).displayName + " (" + ((Language) languageState.getValue()).nativeName + ")";
+                    String languageLabel = ((AlertLanguage) languageState.getValue()).displayName + " (" + ((AlertLanguage) languageState.getValue()).nativeName + ")";
                     text.TextStyleSpec titleStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleMedium;
                     font.FontThickness bold = font.FontThickness.bold;
                     material.Texts.text(languageLabel, null, ((material.Palette) composer.consume(colorLocal)).primaryText, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     layout.SpacedArrangement spaced = new layout.SpacedArrangement(f9);
                     // selectedLanguage decides which option is highlighted; onSelect is captured
                     // into each option's click action.
-                    Language selectedLanguage = (Language) first;
+                    AlertLanguage selectedLanguage = (AlertLanguage) first;
                     functions.NavigateCallback onSelect = (functions.NavigateCallback) second;
                     ui.HorizontalAlign alignStart = ui.Alignments.alignStart;
                     layout.ColumnPolicy sheetPolicy = layout.Columns.policy(spaced, alignStart, composer2, 6);
@@ -248,7 +248,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     // Replace group around the whole option loop, closed by endGroup(false) after
                     // the loop; the number of items inside it follows Language.entries.
                     composer2.startReplaceGroup(994563098);
-                    for (Language language : (Iterable<Language>) Language.entries) {
+                    for (AlertLanguage language : (Iterable<AlertLanguage>) AlertLanguage.entries) {
                         boolean isSelected;
                         // Reference comparison: at most one entry matches, and none do when
                         // selectedLanguage is null.

@@ -122,7 +122,7 @@ public final class SettingsActions implements w4.a_2 {
             }
             case 3: {
                 w4.c_2 navigate = (w4.c_2) thirdArg;
-                Language language = (Language) firstArg;
+                AlertLanguage language = (AlertLanguage) firstArg;
                 j0.b1_2 dialogState = (j0.b1_2) secondArg;
                 navigate.i(language);
                 dialogState.setValue(Boolean.FALSE);

@@ -94,7 +94,7 @@ public final class SettingsContent implements w4.e_2 {
                     v0.i_2 alignment = v0.c_2.n;
                     t.b_2 arrangement = t.j_2.a;
                     t.g_2 spacing = new t.g_2(12);
-                    Language language = (Language) payload;
+                    AlertLanguage language = (AlertLanguage) payload;
                     j0.u2_2 expanded = (j0.b1_2) extra;
                     t.l0_2 columnState = t.k0_2.a(spacing, alignment, composer, 54);
                     int compression = j0.w_2.o(composer);

@@ -22,7 +22,7 @@ public final class ShieldDialogContent implements w4.e_2 {
         this.onDismiss = dismissCallback;
     }
 
-    public ShieldDialogContent(LinkScanResult result, w4.a_2 dismissCallback, w4.a_2 confirmCallback, int i) {
+    public ShieldDialogContent(LinkShieldScanResult result, w4.a_2 dismissCallback, w4.a_2 confirmCallback, int i) {
         this.kind = 0;
         this.subject = result;
         this.onDismiss = dismissCallback;
@@ -33,7 +33,7 @@ public final class ShieldDialogContent implements w4.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LinkScanResult result = (LinkScanResult) this.subject;
+                LinkShieldScanResult result = (LinkShieldScanResult) this.subject;
                 // This cast holds because only the result constructor sets kind 0, and it always
                 // stores a w4.a_2 here.
                 w4.a_2 confirmCallback = (w4.a_2) this.onConfirm;

@@ -1,28 +1,25 @@
 /*
- * Runs the close action and then cancels the work handle with an empty message, but only while the
+ * Runs the close action and then resumes the waiting page scan with an empty text, but only while the
  * flag is still false; a true flag makes the run do nothing.
  */
 package app.alert;
 
-import tasks.WorkHandle;
-import runtime.BooleanFlag;
-
 public final class StopWhenDoneRunnable implements Runnable {
-    public final BooleanFlag state;
+    public final x4.p_2 state;
     public final WebViewCloseAction worker;
-    public final WorkHandle handle;
+    public final g5.h_2 handle;
 
     @Override
     public final void run() {
-        if (!this.state.value) {
+        if (!this.state.d) {
             this.worker.invoke();
-            if (this.handle.isActive()) {
-                this.handle.cancel("");
+            if (this.handle.y()) {
+                this.handle.k("");
             }
         }
     }
 
-    public StopWhenDoneRunnable(BooleanFlag booleanFlag, WebViewCloseAction closeAction, WorkHandle workHandle) {
+    public StopWhenDoneRunnable(x4.p_2 booleanFlag, WebViewCloseAction closeAction, g5.h_2 workHandle) {
         this.state = booleanFlag;
         this.worker = closeAction;
         this.handle = workHandle;

@@ -24,8 +24,8 @@ public final class TransactionCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 MessageDaoImpl messageDaoImpl = this.dao;
-                androidx.room.SharedSQLiteStatement databaseHolder = messageDaoImpl.deleteJunkStatement;
-                androidx.room.RoomDatabase space = messageDaoImpl.database;
+                DeleteQuery databaseHolder = messageDaoImpl.__preparedStmtOfDeleteJunkUiMessages;
+                androidx.room.RoomDatabase space = messageDaoImpl.__db;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back to its shared holder even when begin, execute or end
                 // throws.
@@ -47,8 +47,8 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 MessageDaoImpl messageDaoImpl2 = this.dao;
-                androidx.room.SharedSQLiteStatement databaseHolder2 = messageDaoImpl2.deleteOlderStatement;
-                androidx.room.RoomDatabase space = messageDaoImpl2.database;
+                DeleteQuery databaseHolder2 = messageDaoImpl2.__preparedStmtOfDeleteMessagesOlderThan;
+                androidx.room.RoomDatabase space = messageDaoImpl2.__db;
                 SqlStatement sqlStatement2 = databaseHolder2.acquire();
                 try {
                     space.beginTransaction();

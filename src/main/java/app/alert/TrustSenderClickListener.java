@@ -47,7 +47,7 @@ public final class TrustSenderClickListener implements View.OnClickListener {
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         String trimmed = f5.h_2.y0(senderToTrust).toString();
-        String cleaned = ContactUtils.cleanupRegex.c(trimmed, "");
+        String cleaned = SenderFilter.bidiMarkPattern.c(trimmed, "");
         if (!f5.h_2.l0(cleaned)) {
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("safetexts_prefs", 0);
             k4.v_2 emptySet = k4.v_2.d;
@@ -104,7 +104,7 @@ public final class TrustSenderClickListener implements View.OnClickListener {
         String message = this.message;
         // The feedback runs even when nothing was stored, and it uses the original sender rather
         // than senderToTrust.
-        g5.x_2.o(g5.x_2.a(n5.d_2.f), null, new FeedbackTask(context, this.sender, message, null, 1), 3);
+        g5.x_2.o(g5.x_2.a(n5.d_2.f), null, (scope, completion) -> MarkMessageCoroutineKt.markTrustedSender(context, this.sender, message, (kotlin.coroutines.Continuation) completion), 3);
 
         try {
             Intent intent = new Intent("com.lorlenor.safetexts.NOT_A_SCAM");

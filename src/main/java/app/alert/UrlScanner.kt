@@ -3,10 +3,13 @@ package app.alert
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.HttpClient
+import okhttp3.OkHttpClient
 import org.jsoup.Jsoup
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 object UrlScanner {
     val executableMimeTypes = setOf(
@@ -20,7 +23,20 @@ object UrlScanner {
     
     val executableExtensions = listOf(".apk", ".zip", ".exe", ".dex", ".iso")
 
-    suspend fun checkUrl(context: Context, url: String): FlagDetails {
+    // What the OkHttp page fetch (PageFetchSuspendLambda) leaves unread: executable content types
+    // and addresses ending in an executable extension.
+    @JvmField val skippedContentTypes: Set<String> = executableMimeTypes
+    @JvmField val skippedUrlPatterns: List<String> = executableExtensions
+
+    // The shared client of that fetch; it follows redirects itself and waits 5 s like checkUrl.
+    @JvmField val lazyValue: Lazy<HttpClient> = lazy {
+        HttpClient(OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build())
+    }
+
+    private fun FlagDetails(flagged: Boolean, score: Int, reason: Any, url: String, model: Int) =
+        LinkShieldScanResult(flagged, score, reason.toString(), url, model)
+
+    suspend fun checkUrl(context: Context, url: String): LinkShieldScanResult {
         if (UrlTrust.isTrustedUrl(url)) {
             return FlagDetails(
                 flagged = false,
@@ -31,7 +47,7 @@ object UrlScanner {
             )
         }
 
-        val initialSecurity = PhishingDetector.analyze(url, "")
+        val initialSecurity = ScamLookup.analyze(url, "")
         if (initialSecurity.score >= 50) {
             if (initialSecurity.fraudCategory == "PAYMENT") {
                 return FlagDetails(
@@ -157,7 +173,7 @@ object UrlScanner {
                     model = 40
                 )
             }
-            val redirectSecurity = PhishingDetector.analyze(urlState, "")
+            val redirectSecurity = ScamLookup.analyze(urlState, "")
             if (redirectSecurity.score >= 50) {
                 if (redirectSecurity.fraudCategory == "PAYMENT") {
                     return FlagDetails(
@@ -209,9 +225,9 @@ object UrlScanner {
                 contentBuilder.append(pageText)
             }
 
-            normalizedText = PhishingDetector.normalizeText(contentBuilder.toString())
+            normalizedText = ScamLookup.normalizeText(contentBuilder.toString())
 
-            val securityCheck = PhishingDetector.analyze(urlState, normalizedText)
+            val securityCheck = ScamLookup.analyze(urlState, normalizedText)
             if (securityCheck.fraudCategory == "PAYMENT") {
                 return FlagDetails(
                     flagged = false,
@@ -234,12 +250,12 @@ object UrlScanner {
             if (passwordInputs > 0) {
                 val isTrusted = UrlTrust.isTrustedUrl(urlState)
                 if (!isTrusted) {
-                    val host = PhishingDetector.extractHost(urlState)
+                    val host = ScamLookup.extractHost(urlState)
                     if (host.isNotBlank()) {
                         // A host that contains a protected domain without being it or a subdomain of it
-                        val isSimilarToTrusted = PhishingDetector.brandDomains.any { entry ->
-                            val domain = entry.first
-                            host.contains(domain) && host != domain && !host.endsWith(".$domain")
+                        val isSimilarToTrusted = ScamLookup.brandDomains.any { entry ->
+                            val domain = (entry as j4.f_2).d as String
+                            domain.isNotEmpty() && host.contains(domain) && host != domain && !host.endsWith(".$domain")
                         }
                         if (isSimilarToTrusted) {
                             return FlagDetails(
@@ -287,8 +303,8 @@ object UrlScanner {
             RenderedPageLoader.loadText(context, urlState)
         }
         if (remoteResult.isNotBlank()) {
-            val remoteText = PhishingDetector.normalizeText(remoteResult)
-            val remoteSecurity = PhishingDetector.analyze(urlState, remoteText)
+            val remoteText = ScamLookup.normalizeText(remoteResult)
+            val remoteSecurity = ScamLookup.analyze(urlState, remoteText)
             if (remoteSecurity.fraudCategory == "PAYMENT") {
                 return FlagDetails(
                     flagged = false,

@@ -43,7 +43,7 @@ public abstract class UrlTrust {
         // returns null when the URL has no authority, and null is turned into "" so the
         // lowercasing below cannot dereference null.
         try {
-            host = PhishingDetector.extractHost(rawUrl);
+            host = ScamLookup.extractHost(rawUrl);
             if (f5.h_2.l0(host)) {
                 host = Uri.parse(rawUrl).getHost();
                 if (host == null) {
@@ -53,7 +53,7 @@ public abstract class UrlTrust {
         } catch (Exception e) {
             // If anything in the try throws, the host is taken from extractHost alone, without the
             // Uri fallback.
-            host = PhishingDetector.extractHost(rawUrl);
+            host = ScamLookup.extractHost(rawUrl);
         }
         String host2 = host;
         // Locale.ROOT makes lowercasing independent of the device language, so "GITHUB.COM" always
@@ -86,18 +86,18 @@ public abstract class UrlTrust {
                 }
             }
         }
-        // Government hosts are decided by PhishingDetector.isGovernmentHost and are consulted only
+        // Government hosts are decided by ScamLookup.isGovernmentHost and are consulted only
         // after TRUSTED_DOMAINS misses.
-        if (PhishingDetector.isGovernmentHost(normalizedHost)) {
+        if (ScamLookup.isGovernmentHost(normalizedHost)) {
             return true;
         }
-        List brandDomains = PhishingDetector.brandDomains;
+        List brandDomains = ScamLookup.brandDomains;
         Iterator it = brandDomains.iterator();
         // The loop walks brandDomains; a match breaks out to the final return true, while an
         // exhausted iterator falls into the remaining host lists in their fixed order.
         while (true) {
             if (!it.hasNext()) {
-                Iterable platformHosts = PhishingDetector.trustedPlatformHosts;
+                Iterable platformHosts = ScamLookup.trustedPlatformHosts;
                 if (!(platformHosts instanceof Collection) || !((Collection) platformHosts).isEmpty()) {
                     for (Object element : platformHosts) {
                         String domain = (String) element;
@@ -106,7 +106,7 @@ public abstract class UrlTrust {
                         }
                     }
                 }
-                Iterable searchHosts = PhishingDetector.searchEngineHosts;
+                Iterable searchHosts = ScamLookup.searchEngineHosts;
                 if (!(searchHosts instanceof Collection) || !((Collection) searchHosts).isEmpty()) {
                     for (Object element : searchHosts) {
                         String domain = (String) element;
@@ -115,7 +115,7 @@ public abstract class UrlTrust {
                         }
                     }
                 }
-                Iterable mediaHosts = PhishingDetector.mediaHosts;
+                Iterable mediaHosts = ScamLookup.mediaHosts;
                 if (!(mediaHosts instanceof Collection) || !((Collection) mediaHosts).isEmpty()) {
                     for (Object element : mediaHosts) {
                         String domain = (String) element;
@@ -124,7 +124,7 @@ public abstract class UrlTrust {
                         }
                     }
                 }
-                Iterable fintechHosts = PhishingDetector.fintechHosts;
+                Iterable fintechHosts = ScamLookup.fintechHosts;
                 if (!(fintechHosts instanceof Collection) || !((Collection) fintechHosts).isEmpty()) {
                     for (Object element : fintechHosts) {
                         String domain = (String) element;
@@ -133,7 +133,7 @@ public abstract class UrlTrust {
                         }
                     }
                 }
-                Iterable gatewayHosts = PhishingDetector.paymentGatewayHosts;
+                Iterable gatewayHosts = ScamLookup.paymentGatewayHosts;
                 // An empty gateway list returns false directly, which is the same answer the loop
                 // would give after finding nothing.
                 if (gatewayHosts instanceof Collection && ((Collection) gatewayHosts).isEmpty()) {

@@ -9,9 +9,9 @@ package app.alert;
  */
 public final class Warning implements ScanResult2 {
 
-    public final FlagDetails result;
+    public final LinkShieldScanResult result;
 
-    public Warning(FlagDetails result) {
+    public Warning(LinkShieldScanResult result) {
         this.result = result;
     }
 

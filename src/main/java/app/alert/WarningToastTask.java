@@ -13,11 +13,11 @@ import com.lorlenor.safetexts.MessageReaderAccessibilityService;
 
 public final class WarningToastTask implements Runnable {
     public final MessageReaderAccessibilityService $ctx;
-    public final AnalysisResult $result;
+    public final ScanResult $result;
     public final String $text;
     public final MessageEntity $entity;
 
-    public WarningToastTask(MessageReaderAccessibilityService service, AnalysisResult result, String text, MessageEntity entity) {
+    public WarningToastTask(MessageReaderAccessibilityService service, ScanResult result, String text, MessageEntity entity) {
         this.$ctx = service;
         this.$result = result;
         this.$text = text;
@@ -50,6 +50,6 @@ public final class WarningToastTask implements Runnable {
             return;
         }
         String category = this.$result.fraudCategory;
-        a.a_2.R(messageReaderAccessibilityService, new AlertDialogContent(this.$entity, false, false, false, true, this.$text, category));
+        app.overlay.OverlayState.dispatch(messageReaderAccessibilityService, new AlertDialogContent(this.$entity, false, false, false, true, this.$text, category));
     }
 }

@@ -22,7 +22,7 @@ internal class TaskLambda(
       val dao = (first as AppDatabase).messageDao()
       dao.deleteMessage(message)
       // Remove from cache in ScamAnalyzer
-      val scamAnalyzer = ScamAnalyzer.instance(third as Context)
+      val scamAnalyzer = ScamAnalyzer.getInstance(third as Context)
       // The key is the hashCode of sender followed by content; for example, sender "A" and content
       // "hi" hash the string "Ahi".
       val hash = (message.sender + message.content).hashCode()

@@ -4,14 +4,25 @@
  */
 package com.lorlenor.safetexts;
 
+import android.content.Context;
+
 import app.alert.AppDatabaseProvider;
 
 import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends RoomDatabase implements androidx.room.v_2 {
    public static final int $stable = 0;
    public static volatile AppDatabase INSTANCE;
    public static final AppDatabaseProvider Companion = new AppDatabaseProvider();
+
+   // The shared instance under the names Kotlin callers use; AppDatabaseProvider builds it.
+   public static AppDatabase getInstance(Context context) {
+      return Companion.getDatabase(context);
+   }
+
+   public static AppDatabase getDatabase(Context context) {
+      return Companion.getDatabase(context);
+   }
 
    public abstract MessageDao messageDao();
 

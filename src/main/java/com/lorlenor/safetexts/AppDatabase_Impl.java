@@ -4,7 +4,7 @@
  * DAO lazily on first request. clearAllTables empties both tables in one transaction and then
  * compacts the file. No type converters, auto-migrations or migration specs are declared, so those
  * hooks return empty collections. The static helpers let outside code read the inherited callback
- * list or set the inherited database field.
+ * list, set the inherited database field or start the invalidation tracker.
  */
 package com.lorlenor.safetexts;
 
@@ -15,9 +15,10 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.d_2;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import data.DatabaseHolder;
+import holder.DatabaseHolder;
 
 import helpers.IndexedCallback;
 
@@ -32,7 +33,6 @@ import java.util.Set;
 import sqlite.SqlDatabase;
 import sqlite.SqlOpenHelper;
 
-import sqliteimpl.PlatformDatabase;
 import sqliteimpl.PlatformOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -52,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     return impl.mCallbacks;
   }
 
-  public static void setDatabase(AppDatabase_Impl impl, PlatformDatabase database) {
+  public static void setDatabase(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
     impl.mDatabase = database;
   }
 
@@ -60,9 +60,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     return impl.mCallbacks;
   }
 
+  public static void initInvalidationTracker(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
+    impl.internalInitInvalidationTracker(database);
+  }
+
   @Override
   public SqlOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final d_2 _openCallback = new d_2(config, new IndexedCallback(11, this));
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new IndexedCallback(11, this), "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640", "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640");
     final Context context = config.context;
     return new PlatformOpenHelper(context, "safe_texts_db", _openCallback);
   }

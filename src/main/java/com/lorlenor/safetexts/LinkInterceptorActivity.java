@@ -11,7 +11,7 @@ import activity.BaseActivity;
 import activity.EdgeToEdgeHelper;
 
 import app.alert.BrowserHelper;
-import app.alert.LinkCheckContinuation;
+import app.alert.LinkCheckContinuationKt;
 import app.alert.LinkInterceptorContent;
 import app.alert.Scanning;
 import app.alert.UrlTrust;
@@ -54,7 +54,7 @@ public final class LinkInterceptorActivity extends BaseActivity {
          this.inputState.setValue(new Scanning(url));
          // The state is set before the launch, so the screen already shows the URL being scanned
          // while the check is still running.
-         CoroutineLauncher.launch(n0_2.g(this), null, new LinkCheckContinuation(this, url, null, 1), 3);
+         CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> LinkCheckContinuationKt.linkCheck(this, url, (kotlin.coroutines.Continuation) completion), 3);
       }
    }
 

@@ -10,7 +10,7 @@ import activity.EdgeToEdgeHelper;
 
 import app.alert.HomeScreenContent2;
 import app.alert.ScamAnalyzer;
-import app.alert.ScamClassifier;
+import app.alert.ScamAnalyzerProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,7 +26,7 @@ public final class MainActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EdgeToEdgeHelper.enable(this);
-      ScamClassifier classifier = ScamAnalyzer.INSTANCE;
+      ScamAnalyzerProvider classifier = ScamAnalyzer.heuristics;
       Context appContext = this.getApplicationContext();
       classifier.getInstance(appContext);
       SharedPreferences prefs = this.getSharedPreferences("safetexts_prefs", 0);

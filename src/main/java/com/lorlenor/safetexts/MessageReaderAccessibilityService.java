@@ -44,7 +44,7 @@ import dialog.OverlayRequest;
 
 import filter.AlertUtilsTextNormalizer;
 
-import overlay.OverlayController;
+import app.overlay.OverlayState;
 
 import risk.RiskScore;
 
@@ -1737,7 +1737,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 8));
         
         // Show the interception overlay
-        OverlayController.show(this, new DialogLauncher(0, isDm));
+        OverlayState.dispatch(this, new DialogLauncher(0, isDm));
     }
 
     // Scan browser URL bar for phishing domains
@@ -2026,7 +2026,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     public final void checkApkDialog(AccessibilityNodeInfo root, String pkg) {
         // No dialog alert is raised while an overlay or the alert activity is visible, and the
         // 1-second window is shared with the click path through lastApkAlertTime.
-        if (OverlayController.overlayShowing || ScamAlertActivity.visible) return;
+        if (OverlayState.flag || ScamAlertActivity.visible) return;
         long now = System.currentTimeMillis();
         if (now - lastApkAlertTime < 1000) return; // 1 second cooldown
 
@@ -2526,7 +2526,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                     }
 
                     if (isInstallScreen) {
-                        boolean isOverlayShowing = OverlayController.overlayShowing;
+                        boolean isOverlayShowing = OverlayState.flag;
                         boolean isAlertActive = ScamAlertActivity.visible;
                         Log.d("MessageReader", "PackageInstaller installation screen active! Checking overlay state: isOverlayShowing=" + isOverlayShowing + ", isAlertActive=" + isAlertActive);
                         
@@ -2574,7 +2574,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 null
                         );
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 3));
-                        OverlayController.show(this, new OverlayRequest(29));
+                        OverlayState.dispatch(this, new OverlayRequest(29));
                     }
                 }
 

@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 
 import androidx.room.c_2;
 
-import overlay.OverlayState;
+import app.overlay.OverlayState;
 
 public final class ScamAlertActivity extends Activity {
    /**
@@ -167,6 +167,6 @@ public final class ScamAlertActivity extends Activity {
       // Cleared here so both flags drop back to false once the activity is destroyed, whatever
       // closed it.
       visible = false;
-      OverlayState.alertActive = false;
+      OverlayState.flag = false;
    }
 }

@@ -35,6 +35,7 @@ import app.alert.CallStateCallback
 import app.alert.CallStateListener
 import app.alert.DownloadCompleteReceiver
 import app.alert.ScamAnalyzer
+import app.alert.checkScam
 import app.alert.ScanTask
 import app.alert.SenderFilter
 

@@ -12,7 +12,7 @@ import activity.EdgeToEdgeHelper;
 
 import alert.FlagResult;
 import alert.PreviewText;
-import app.alert.ScanAnalysisContinuation;
+import app.alert.ScanAnalysisContinuationKt;
 import app.alert.ScanOverlayContent;
 
 import android.content.Intent;
@@ -76,7 +76,8 @@ public final class ScanOverlayActivity extends BaseActivity {
          // previews as exactly 60 characters.
          String textPreview = sharedText.length() > 60 ? TextMatcher.take(57, sharedText).concat("...") : sharedText;
          this.setPreviewState(new PreviewText(textPreview, false));
-         CoroutineLauncher.launch(n0_2.g(this), null, new ScanAnalysisContinuation(sharedText, this, textPreview, null), 3);
+         String text = sharedText;
+         CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion), 3);
          return;
       }
 
@@ -106,7 +107,8 @@ public final class ScanOverlayActivity extends BaseActivity {
       }
 
       this.setPreviewState(new PreviewText(domain, true));
-      CoroutineLauncher.launch(n0_2.g(this), null, new ScanAnalysisContinuation(this, domain, url, null), 3);
+      String host = domain;
+      CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, (kotlin.coroutines.Continuation) completion), 3);
    }
 
    public final void setPreviewState(FlagResult value) {

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver's object (R8 merged class androidx.room.d_2, kind 19): save and restore hand on to the two lambdas.
+package androidx.room;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 implements Saver<Object, Object> {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public d_2(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2) save).invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return ((Function1) restore).invoke(value);
+    }
+}

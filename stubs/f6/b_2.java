@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics (R8 name f6.b_2): p = NavGraphBuilder.composable(route, content) with the other parameters left to their defaults.
+package f6;
+
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 {
+    @SuppressWarnings("rawtypes")
+    public static void p(s3.x_2 builder, String route, Function4 content) {
+        j0.p_2.call("androidx.navigation.compose.NavGraphBuilderKt", "composable$default", builder.builder, route, null, null, null, null, null, null, null, content, 254, null);
+    }
+
+    /** I = listOf(element): a one-element list. */
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** P = the outline of key to value with the value passed first: P(value, key) is Pair(key, value). */
+    public static j4.f_2 P(Object value, Object key) {
+        return new j4.f_2(key, value);
+    }
+}

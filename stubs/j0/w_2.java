@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime statics (R8 name j0.w_2): A = updateChangedFlags, o = currentCompositeKeyHash, x = Updater.set.
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int o(Composer composer) {
+        return p_2.of(composer).r.getCompoundKeyHash();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(Composer composer, Object value, Function2 setter) {
+        Composer real = p_2.of(composer).r;
+        Object v = p_2.u(value);
+        if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, setter);
+        }
+    }
+}

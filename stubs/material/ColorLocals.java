@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under a readable name: LOCAL = LocalColorScheme, read as material.Palette.
+package material;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class ColorLocals {
+    public static final runtime.ContextLocal LOCAL = new runtime.ContextLocal(ColorSchemeKt.getLocalColorScheme(), value -> new Palette((ColorScheme) value));
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name t.g0_2): holds the real padding values.
+package t;
+
+public class g0_2 implements java.util.function.Supplier<Object> {
+    public final Object real;
+
+    public g0_2(Object real) {
+        this.real = real;
+    }
+
+    @Override public Object get() { return real; }
+}

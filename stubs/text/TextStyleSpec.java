@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name: same as f2.o0_2.
+package text;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyleSpec extends f2.o0_2 {
+    public TextStyleSpec(TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef (R8 name x4.r_2): d = element. The real Ref classes
+ * are final and the code reads and writes the field directly, so this is a holder of its own.
+ */
+package x4;
+
+import java.io.Serializable;
+
+public final class r_2 implements Serializable {
+    public int d;
+
+    public r_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

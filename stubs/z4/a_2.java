@@ -1,0 +1,27 @@
+// Stand-in for R8-merged statics (R8 name z4.a_2): Q = rememberScrollState, b0 = verticalScroll; s = RangesKt.coerceAtMost(value, 100), v = RangesKt.coerceIn (Kotlin stdlib).
+package z4;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class a_2 {
+    public static p.h1_2 Q(Composer composer) {
+        return new p.h1_2(ScrollKt.rememberScrollState(0, j0.p_2.of(composer).r, 0, 1));
+    }
+
+    public static ui.UiModifier b0(Modifier modifier, p.h1_2 state) {
+        return v0.r_2.of(ScrollKt.verticalScroll(v0.r_2.unwrap(modifier), (ScrollState) state.real, true, null, false));
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(value, 100): the score cap; 100 is the constant R8 dropped. */
+    public static int s(int value) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, 100);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
+    public static int v(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
