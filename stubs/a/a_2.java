@@ -9,7 +9,16 @@ public final class a_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result (a suspend step's resume value). */
+    /** BorderStroke(width, color). */
+    public static p.n_2 a(float width, long color) {
+        return new p.n_2((androidx.compose.foundation.BorderStroke) j0.p_2.call("androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U", width, color));
+    }
+
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Cached vector icons of the app's lambda groups (Filled.Lock, AutoMirrored.Filled.VolumeOff), built on first use. */
+    public static i1.f_2 c_3;
+    public static i1.f_2 a_3;
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
-import kotlin.jvm.functions.Function0;
-
-public final class x_2 implements Function0<Object> {
+public final class x_2 implements w4.a_2<Object> {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +15,7 @@ public final class x_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         navigation.Navigator controller = new navigation.Navigator((Context) captured);
         controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());

@@ -3,4 +3,12 @@ package c1;
 
 public final class r_2 {
     public static final long c = 0xFFFFFFFF00000000L;
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return graphics.ColorMath.withAlpha(alpha, color);
+    }
+
+    /** Black. */
+    public static final long b = 0xFF00000000000000L;
 }

@@ -18,4 +18,7 @@ public final class b_2 {
     public static j4.f_2 P(Object value, Object key) {
         return new j4.f_2(key, value);
     }
+
+    /** Cached vector icon (AutoMirrored.Filled.VolumeUp), built on first use. */
+    public static i1.f_2 a_3;
 }

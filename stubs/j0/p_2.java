@@ -142,4 +142,7 @@ public class p_2 implements Composer, Supplier<Object> {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return r.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return r.getComposition(); }
     @Override public void disableSourceInformation() { r.disableSourceInformation(); sync(); }
+
+    /** shouldExecute(parametersChanged, flags) of later runtimes: run unless unchanged and skipping is allowed. */
+    public boolean P(int flags, boolean parametersChanged) { return parametersChanged || !r.getSkipping(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (R8 name j0.w_2): A = updateChangedFlags, o = currentCompositeKeyHash, x = Updater.set.
+// Stand-in for Compose runtime statics (R8 name j0.w_2): A = updateChangedFlags, o = currentCompositeKeyHash, x = Updater.set, l = createCompositionCoroutineScope, s = mutableStateOf.
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,18 @@ public final class w_2 {
             real.updateRememberedValue(v);
             real.apply(v, setter);
         }
+    }
+
+    /** The scope that rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static g5.u_2 l(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.of(composer).r);
+        return scope::getCoroutineContext;
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    @SuppressWarnings("unchecked")
+    public static b1_2 s(Object value) {
+        return b1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -31,6 +31,7 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** A real object as the app's code casts it: the stand-in that wraps it, or itself. */
     public static Object w(Object o) {
         if (o instanceof Composer) return j0.p_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new u.c_2(o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new layout.InsetValues((androidx.compose.foundation.layout.PaddingValues) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new t.m0_2(o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.ColumnContentScope(o);
@@ -43,11 +44,22 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** An app block (a FunctionN stand-in) seen by the real runtime: arguments are wrapped before it runs. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class Block implements kotlin.jvm.functions.Function1<Object, Object>, Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the app block, so that Kotlin's checked casts to a function type (ComposableLambdaImpl) accept it. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function0) return 0;
+            if (block instanceof kotlin.jvm.functions.Function1) return 1;
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            return block instanceof Function4 ? 4 : 5;
         }
 
         @Override public Object invoke(Object a) { return ((kotlin.jvm.functions.Function1) block).invoke(w(a)); }

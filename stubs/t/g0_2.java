@@ -9,4 +9,9 @@ public class g0_2 implements java.util.function.Supplier<Object> {
     }
 
     @Override public Object get() { return real; }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public g0_2(float start, float top, float end, float bottom) {
+        this(j0.p_2.call("androidx.compose.foundation.layout.PaddingKt", "PaddingValues-a9UjIt4", start, top, end, bottom));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name x5.d_2): c = navigation-compose NavHost(navController, startDestination, builder) with the other parameters left to their defaults.
+// Stand-in for R8-merged statics (R8 name x5.d_2): c = navigation-compose NavHost(navController, startDestination, builder) with the other parameters left to their defaults; y = isSystemInDarkTheme.
 package x5;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,15 @@ public final class d_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean y(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(j0.p_2.of(composer).r, 0);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static i1.f_2 t() {
+        return new i1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

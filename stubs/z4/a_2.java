@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name z4.a_2): Q = rememberScrollState, b0 = verticalScroll; s = RangesKt.coerceAtMost(value, 100), v = RangesKt.coerceIn (Kotlin stdlib).
+// Stand-in for R8-merged statics (R8 name z4.a_2): Q = rememberScrollState, b0 = verticalScroll; D/G = cached icons (KeyboardArrowRight, Lock); s = RangesKt.coerceAtMost(value, 100), v = RangesKt.coerceIn (Kotlin stdlib).
 package z4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -16,6 +16,16 @@ public abstract class a_2 {
     }
 
     /** kotlin.ranges.RangesKt.coerceAtMost(value, 100): the score cap; 100 is the constant R8 dropped. */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static i1.f_2 D() {
+        return new i1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock. */
+    public static i1.f_2 G() {
+        return new i1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static int s(int value) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, 100);
     }
@@ -23,5 +33,10 @@ public abstract class a_2 {
     /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
     public static int v(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static i1.f_2 y() {
+        return new i1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

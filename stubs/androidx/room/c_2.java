@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (androidx.room.c_2): r = the key-hash step of Updater.set (updateRememberedValue, then apply); h = a three-part string concatenation.
+// Stand-in for an R8 outline (androidx.room.c_2): r = the key-hash step of Updater.set (updateRememberedValue, then apply); h = a three-part string concatenation; f = end a group, start the next and read its slot.
 package androidx.room;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +17,26 @@ public final class c_2 {
         return a + b + c;
     }
 
+    /** The boolean hashCode step outline: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int b(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** The hashCode step outline: (acc + s.hashCode()) * multiplier. */
     public static int d(String s, int acc, int multiplier) {
         return (acc + s.hashCode()) * multiplier;
+    }
+
+    /** The toString tail outline: builder + last + suffix. */
+    public static String m(StringBuilder builder, String last, String suffix) {
+        return builder.append(last).append(suffix).toString();
+    }
+
+    /** Ends the open group, starts the replace group key and reads its first slot. */
+    public static Object f(Composer composer, boolean isNode, int key) {
+        j0.p_2 c = j0.p_2.of(composer);
+        c.q(isNode);
+        c.X(key);
+        return c.M();
     }
 }

@@ -13,8 +13,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.alert.BrowserHelper;
-import app.alert.ScreenContent;
-import app.alert.WelcomeScreenContent;
+import app.alert.NavComposable;
+import app.alert.SettingsNavDestination;
 
 import b.e0;
 import b.f0_2;
@@ -88,19 +88,19 @@ public final class o_2 implements w4.c_2 {
                 SharedPreferences preferences = (SharedPreferences) this.f;
                 s3.x_2 graphBuilder = (s3.x_2) obj;
                 x4.j_2.f(graphBuilder, "$this$NavHost");
-                WelcomeScreenContent welcomeContent = new WelcomeScreenContent(navController, preferences);
+                SettingsNavDestination welcomeContent = new SettingsNavDestination(navController, preferences);
                 // Each route string is paired with a content object wrapped in r0.d_2; only the
                 // welcome route's content also receives the preferences.
                 f6.b_2.p(graphBuilder, "welcome", new r0.d_2(-1455725888, welcomeContent, true));
                 // The four ScreenContent instances share navController and differ only by the int
                 // 0 to 3 passed with each route.
-                ScreenContent homeContent = new ScreenContent(navController, 0);
+                NavComposable homeContent = new NavComposable(navController, 0);
                 f6.b_2.p(graphBuilder, "home", new r0.d_2(-103493065, homeContent, true));
-                ScreenContent permissionsContent = new ScreenContent(navController, 1);
+                NavComposable permissionsContent = new NavComposable(navController, 1);
                 f6.b_2.p(graphBuilder, "permissions", new r0.d_2(1844237368, permissionsContent, true));
-                ScreenContent termsContent = new ScreenContent(navController, 2);
+                NavComposable termsContent = new NavComposable(navController, 2);
                 f6.b_2.p(graphBuilder, "terms", new r0.d_2(-502999495, termsContent, true));
-                ScreenContent privacyContent = new ScreenContent(navController, 3);
+                NavComposable privacyContent = new NavComposable(navController, 3);
                 f6.b_2.p(graphBuilder, "privacy", new r0.d_2(1444730938, privacyContent, true));
                 return j4.m_2.a;
             case 2:

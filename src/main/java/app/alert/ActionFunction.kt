@@ -10,9 +10,9 @@ package app.alert
 import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
-import app.util.hasUsageStatsPermission
-import app.util.isAccessibilityServiceEnabled
-import app.util.isNotificationListenerEnabled
+import app.util.AppUtilsKt.hasUsageStatsPermission
+import app.util.AppUtilsKt.isAccessibilityServiceEnabled
+import app.util.AppUtilsKt.isNotificationListenerEnabled
 
 class ActionFunction(private val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {

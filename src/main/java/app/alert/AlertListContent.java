@@ -80,7 +80,7 @@ public final class AlertListContent extends x4.k_2 implements w4.g_2 {
                     }
                     w4.a_2 onAction = (w4.a_2) rememberedAction;
                     composer.q(false);
-                    MessageRowKt.MessageRow(entity, onAction, composer, 0);
+                    app.util.AppUtilsKt.MessageItem(entity, onAction, composer, 0);
                     composer.q(false);
                 }
                 return j4.m_2.a;

@@ -1,5 +1,5 @@
 /*
- * Picks a follow-up by caseIndex and runs it through Helpers.runWithContext with the accessibility
+ * Picks a follow-up by caseIndex and runs it through OverlayState.dispatch with the accessibility
  * service. Case 0 first works out whether a call is active and passes that flag to
  * DialogLauncher(2, ...). Every other value maps to a fixed ReminderDispatcher code.
  */

@@ -15,6 +15,10 @@ import com.lorlenor.safetexts.AppDatabase;
 import java.util.Arrays;
 import java.util.List;
 
+import text.UrlPatterns;
+
+import text.UrlPatterns;
+
 public final class CapturedLambda implements w4.c_2 {
     public final int kind;
     public final Object first;

@@ -50,15 +50,68 @@ class CleanupAlertCoroutine(
             service.database.messageDao().insertMessage(
                 MessageEntity(
                     sender = "System Alert",
-                    body = description,
-                    source = "EdgeGuard",
-                    classificationLabel = "Alert",
-                    scamScore = 1.0f
+                    content = description,
+                    appName = "EdgeGuard",
+                    analysisResult = "Alert",
+                    scamProbability = 1.0f
                 )
             )
             withContext(Dispatchers.Main) {
-                ScamServiceCoroutine(service, followUpIndex).run()
+                ScamServiceCoroutine(service, null, followUpIndex).o(Unit)
             }
         }
+    }
+}
+
+/*
+ * ScanTask as the protection service calls it. ScanTask(service, entity).handleScamDetected()
+ * shows the alert for one stored message (the Runnable's own run). ScanTask(service, displayBody)
+ * is the form for checks about call and OTP timing rather than one message's text:
+ * checkOtpCoOccurrence and checkVoipCoOccurrence store a system alert and show the matching
+ * overlay through CleanupAlertCoroutine, and processPendingScams checks the messages the service
+ * held back during a call.
+ */
+fun ScanTask(service: ScamDetectionService, entity: MessageEntity): ScanTask = ScanTask(service, entity, 0)
+
+/** displayBody names the text the task is about; the timing checks pass "" and carry no message. */
+@Suppress("UNUSED_PARAMETER")
+fun ScanTask(service: ScamDetectionService, displayBody: String): ScanTask = ScanTask(service, null, 0)
+
+fun ScanTask.handleScamDetected() = run()
+
+/**
+ * An OTP and an unknown call came close together. When the OTP is the later of the two it arrived
+ * during or after the call (CleanupAlertCoroutine 4, high-value OTP); when the call is later, the
+ * unknown call came shortly after an OTP (2). Both end in the OTP safety overlay.
+ */
+suspend fun ScanTask.checkOtpCoOccurrence() {
+    val prefs = prefs.SecurityPrefs.get(service.applicationContext)
+    val lastOtpTime = prefs.getLong("last_otp_time", 0L)
+    val lastUnknownCallTime = Math.max(
+        prefs.getLong("last_unknown_call_time", 0L),
+        prefs.getLong("last_unknown_voip_call_time", 0L)
+    )
+    val caseIndex = if (lastOtpTime >= lastUnknownCallTime) 4 else 2
+    Log.d("ScamDetection", "OTP and unknown call co-occur (case $caseIndex)")
+    CleanupAlertCoroutine(caseIndex, service).run()
+}
+
+/** An unknown caller's video call: the sextortion warning (CleanupAlertCoroutine 1). */
+suspend fun ScanTask.checkVoipCoOccurrence() {
+    Log.d("ScamDetection", "Unknown VoIP video call")
+    CleanupAlertCoroutine(1, service).run()
+}
+
+/** Checks, in arrival order, every message held back while a call was on. */
+suspend fun ScanTask.processPendingScams() {
+    while (true) {
+        val scan = service.pendingScams.poll() ?: break
+        ScamAnalyzer.checkScam(
+            msg = scan.body,
+            sender = scan.sender,
+            context = service,
+            isDefaultSms = scan.isDefaultSms,
+            appName = scan.appName
+        )
     }
 }

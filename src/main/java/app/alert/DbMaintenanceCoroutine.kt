@@ -6,6 +6,9 @@ package app.alert
 
 import com.lorlenor.safetexts.AppDatabase
 import com.lorlenor.safetexts.MessageEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +18,14 @@ import kotlinx.coroutines.withContext
 class DbMaintenanceCoroutine(
     private val database: AppDatabase,
     private val caseIndex: Int
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The Java callers' form (database, completion, caseIndex), handed to launch as its block. */
+    constructor(database: AppDatabase, completion: Continuation<*>?, caseIndex: Int) : this(database, caseIndex)
+
+    /** As a launch block: runs run() in the launched coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> { // inserts a system alert message
@@ -25,9 +35,9 @@ class DbMaintenanceCoroutine(
                 val alert = MessageEntity(
                     sender = "System Alert",
                     content = "Warning triggered for potential OTP Theft. Unknown telecom call received shortly after an OTP.",
-                    source = "EdgeGuard",
+                    appName = "EdgeGuard",
                     analysisResult = "Alert",
-                    confidence = 1.0f
+                    scamProbability = 1.0f
                 )
                 database.messageDao().insertMessage(alert)
             }

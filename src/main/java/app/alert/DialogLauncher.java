@@ -1,6 +1,6 @@
 /*
  * Builds one of three warning views, chosen by a fixed kind. Kind 0 uses
- * ScamClassifier.buildWarningView, kind 1 uses createWarningLayout, and any other kind uses
+ * ScamClassifier.buildScamFunnelView, kind 1 uses createWarningLayout, and any other kind uses
  * createInstallWarningLayout. Each is given the context, the dismissible flag and the dismiss
  * callback, and the built view is returned.
  */

@@ -1,6 +1,6 @@
 /*
- * Click listener for the not-a-scam action. It passes a FeedbackTask for the sender and message
- * (last argument 0) to g5.x_2.o, broadcasts the message to this app's own package, and then calls
+ * Click listener for the not-a-scam action. It passes a markFalsePositive coroutine for the sender
+ * and message to g5.x_2.o, broadcasts the message to this app's own package, and then calls
  * onDismiss.
  */
 package app.alert;

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lorlenor.safetexts.AppDatabase;
 
@@ -97,7 +96,7 @@ public final class HomeScreenContent implements w4.f_2 {
             // padding first, then fill, the 24 horizontal inset and the 8 top inset.
             v0.o_2 modifier = v0.o_2.a;
             v0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            v0.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             v0.r_2 filledModifier = paddedModifier.d(fillMaxSize);
             float dp24 = 24;
             v0.r_2 horizontalModifier = androidx.compose.foundation.layout.b_2.j(filledModifier, dp24, 0.0F, 2);
@@ -245,7 +244,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 }
                 w4.a_2 databaseAction = (w4.a_2) actionSlot;
                 composer.q(false);
-                g0.z2_2.d(databaseAction, null, false, null, HomeScreenLambdas.databaseActionIcon, composer, 196608, 30);
+                g0.z2_2.d(databaseAction, null, false, null, ComposableLambdas.composable1, composer, 196608, 30);
             }
             composer.q(false);
             composer.X(-1998624400);
@@ -260,7 +259,7 @@ public final class HomeScreenContent implements w4.f_2 {
             }
             w4.a_2 navigateAction = (w4.a_2) navigateSlot;
             composer.q(false);
-            g0.z2_2.d(navigateAction, null, false, null, HomeScreenLambdas.navigationActionIcon, composer, 196608, 30);
+            g0.z2_2.d(navigateAction, null, false, null, ComposableLambdas.composable2, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
             // Subtitle at size 14 in a theme color, below the title row and inside the header.
@@ -353,7 +352,7 @@ public final class HomeScreenContent implements w4.f_2 {
             g0.n0_2 selectorColors = g0.z2_2.h(c1.r_2.b(0.5F, g0.z2_2.k(composer).r), composer);
             float borderWidth = 1;
             g0.z2_2.c(clickableSelector, selectorShape, selectorColors, null, a.a_2.a(borderWidth, c1.r_2.b(0.5F, g0.z2_2.k(composer).B)),
-                    r0.j_2.d(385024568, new LanguageSelectorContent(0, selectedLanguage, menuExpanded), composer), composer, 196608, 8);
+                    r0.j_2.d(385024568, new ScreenLambda(0, selectedLanguage, menuExpanded), composer), composer, 196608, 8);
             // Read on every pass so the menu's visibility follows menuExpanded; StateResetAction
             // with 4 is passed as the dismiss callback.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -371,7 +370,7 @@ public final class HomeScreenContent implements w4.f_2 {
             float dp12 = 12;
             g0.s_2.a(expanded, dismissMenu, androidx.compose.foundation.a_2.a(menuModifier, menuColor, x.e_2.a(dp12)), 0L, null, null,
                     null, 0L, 0.0F, 0.0F,
-                    r0.j_2.d(-1051769627, new LanguageMenuContent(context, selectedLanguage, menuExpanded), composer), composer, 48);
+                    r0.j_2.d(-1051769627, new LanguageDropdownContent(context, selectedLanguage, menuExpanded), composer), composer, 48);
             composer.q(true);
             composer.X(-684725209);
             // With protection on, the field shows when messagesState has items or the query is
@@ -404,7 +403,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     // The chosen color becomes a solid brush for a border of borderWidth 1 in the
                     // same dp16 shape as the background.
                     c1.j0_2 borderBrush = new c1.j0_2(borderColorValue);
-                    v0.r_2 borderedField = fieldModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, fieldShape));
+                    v0.r_2 borderedField = fieldModifier.d((BorderModifierNodeElement) j0.p_2.call("androidx.compose.foundation.BorderKt", "border-ziNgDLE", androidx.compose.ui.Modifier.Companion, borderWidth, borderBrush.real, j0.p_2.u(fieldShape)));
                     composer.X(-684720195);
                     // Built once without keys, because searchQuery is a field fixed at
                     // construction.
@@ -471,7 +470,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 // from HomeScreenLambdas.setupButtonContent.
                 g0.z2_2.b(openSetup,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 56),
-                        false, x.e_2.a(dp16), null, null, null, null, HomeScreenLambdas.setupButtonContent, composer, 805306416, 500);
+                        false, x.e_2.a(dp16), null, null, null, null, ComposableLambdas.composable3, composer, 805306416, 500);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -505,7 +504,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 // StatusCardContent.
                 g0.s3_2.a(androidx.compose.foundation.a_2.d(statusModifier, false, null, openStatus, 7), x.e_2.a(dp14),
                         g0.z2_2.k(composer).I, 0L, 0.0F, 0.0F, a.a_2.a(borderWidth, c1.r_2.b(0.45F, g0.z2_2.k(composer).B)),
-                        r0.j_2.d(-1821571641, new StatusCardContent(statusColor, threshold, filters, this.sortOrder, selection,
+                        r0.j_2.d(-1821571641, new ShieldsSummaryContent(statusColor, threshold, filters, this.sortOrder, selection,
                                 searchActive), composer), composer, 12582912, 56);
                 // messagesState is tested before messages: if it is empty, the not-scanned text
                 // shows even if messages has items; if it has items but messages is empty, the

@@ -37,7 +37,7 @@ public final class HomeScreenContent2 implements w4.e_2 {
                     composer.S();
                 } else {
                     s3.f0_2[] navigators = new s3.f0_2[0];
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     a0.g0_2 restorer = new a0.g0_2(23, context);
                     androidx.room.d_2 saver = new androidx.room.d_2(19, t3.p_2.e, restorer);
@@ -76,7 +76,7 @@ public final class HomeScreenContent2 implements w4.e_2 {
                     SharedPreferences sharedPreferences = this.preferences;
                     // Builds a new variant-0 instance rather than passing this, so the default
                     // branch never calls itself.
-                    i4.c_2.a(false, false, r0.j_2.d(-1512920675, new HomeScreenContent2(this.showHome, sharedPreferences, 0), composer2), composer2, 384);
+                    theme.ThemeKt.AppTheme(false, false, r0.j_2.d(-1512920675, new HomeScreenContent2(this.showHome, sharedPreferences, 0), composer2), composer2, 384);
                 }
                 return j4.m_2.a;
         }

@@ -61,10 +61,10 @@ public final class LinkInterceptorContent implements w4.e_2 {
                     LinkInterceptorActivity linkInterceptorActivity = this.activity;
                     // Reading inputState here ties this content to the activity's scan state, so a
                     // state change redraws the screen.
-                    LinkScanState state = (LinkScanState) linkInterceptorActivity.inputState.getValue();
-                    if (state instanceof LinkScanLoading) {
+                    ScanResult2 state = (ScanResult2) linkInterceptorActivity.inputState.getValue();
+                    if (state instanceof Scanning) {
                         composeScope.X(755989772);
-                        String str = ((LinkScanLoading) state).url;
+                        String str = ((Scanning) state).url;
                         // A blank url in the loading state falls back to the url this content was
                         // built with.
                         if (f5.h_2.l0(str)) {
@@ -75,13 +75,13 @@ public final class LinkInterceptorContent implements w4.e_2 {
                     } else {
                         // Only the loading and finished states are handled; any other state closes
                         // its group and then throws a2.e_2.
-                        if (!(state instanceof LinkScanFinished)) {
+                        if (!(state instanceof Warning)) {
                             composeScope.X(-806899373);
                             composeScope.q(false);
                             throw new a2.e_2();
                         }
                         composeScope.X(756159900);
-                        LinkShieldScanResult result = ((LinkScanFinished) state).result;
+                        LinkShieldScanResult result = ((Warning) state).result;
                         composeScope.X(-806887654);
                         // Remember pattern: the dismiss callback is rebuilt only when the activity
                         // changed or the slot holds the empty sentinel, so recompositions reuse

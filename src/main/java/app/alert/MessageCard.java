@@ -144,7 +144,7 @@ public final class MessageCard implements w4.f_2 {
             // with endPadding as its first value.
             v0.r_2 actionModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.n(baseModifier, 32), endPadding,
                     0.0f, 0.0f, 0.0f, 14);
-            r0.d_2 content = ComposableLambdas.actionButtonContent;
+            r0.d_2 content = ComposableLambdas.composable5;
             g0.z2_2.d(this.onAction, actionModifier, false, null, content, composer, 196656, 28);
             // These two q(true) calls match the openings of the result row and the header row, in
             // that order; the second row must start after both, so it is placed in the column

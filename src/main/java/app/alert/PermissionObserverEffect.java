@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
-import app.actions.DeferredCleanup;
 
 /* DisposableEffect that registers a PermissionStatusObserver and removes it on dispose. */
 public final class PermissionObserverEffect implements w4.c_2 {
@@ -56,6 +55,6 @@ public final class PermissionObserverEffect implements w4.c_2 {
         owner.g().a(permissionStatusObserver);
         // The returned object must carry the same owner and observer that were registered, since
         // it is the only reference kept to that pair.
-        return new DeferredCleanup(2, owner, permissionStatusObserver);
+        return new c.r_2(2, owner, permissionStatusObserver);
     }
 }

@@ -30,20 +30,20 @@ public final class PermissionSettingsAction implements w4.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                PermissionGuide.startGuide(context, PermissionType.OVERLAY, new GuideAction(2));
+                PermissionGuide.startGuide(context, PermissionType.OVERLAY, new ActionFunction(2));
                 // The "package:" URI points the overlay screen at this app's own entry rather than
                 // the full app list.
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                         Uri.parse("package:" + context.getPackageName())));
                 return unit;
             case 1:
-                PermissionGuide.startGuide(context, PermissionType.NOTIFICATION_ACCESS, new GuideAction(1));
+                PermissionGuide.startGuide(context, PermissionType.NOTIFICATION_ACCESS, new ActionFunction(1));
                 // Unlike the overlay case, this intent and the usage-access one carry no package
                 // data.
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 return unit;
             case 2:
-                PermissionGuide.startGuide(context, PermissionType.USAGE_ACCESS, new GuideAction(5));
+                PermissionGuide.startGuide(context, PermissionType.USAGE_ACCESS, new ActionFunction(5));
                 context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 return unit;
             default:

@@ -33,13 +33,13 @@ public final class ReturnToAppRunnable implements Runnable {
                 Log.w("PermissionGuide", "Unable to auto-return to MainActivity: " + e.getMessage());
             }
         }
-        OverlayCheckTask overlayCheckTask = OverlayGuard.checkTask;
+        OverlayCheckTask overlayCheckTask = PermissionGuide.checkTask;
         if (overlayCheckTask != null) {
             // The task is removed from the handler before the static fields are nulled, because
             // nulling the field alone would leave an already posted check queued.
-            OverlayGuard.handler.removeCallbacks(overlayCheckTask);
+            PermissionGuide.mainHandler.removeCallbacks(overlayCheckTask);
         }
-        OverlayGuard.checkTask = null;
-        OverlayGuard.checkState = null;
+        PermissionGuide.checkTask = null;
+        PermissionGuide.currentGuide = null;
     }
 }

@@ -77,8 +77,8 @@ class ScamAnalyzer(private val context: Context) {
 
         /**
          * The call form of the accessibility service and ScamCheckCoroutine; the flags go to the
-         * analyzer's analyze in order (an APK forces the alert as isManual does, a message about
-         * money sent by mistake as isRivalOverlay does).
+         * analyzer's analyze in order (an APK forces the alert as isManual does, money reported
+         * credited in a chat as isRivalOverlay does, a new node shortens the spacing as isUrgent).
          */
         @JvmStatic
         fun analyze(analyzer: ScamAnalyzer, entity: MessageEntity, isManual: Boolean, isRivalOverlay: Boolean, isUrgent: Boolean) =

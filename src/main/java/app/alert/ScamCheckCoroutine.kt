@@ -68,8 +68,8 @@ class ScamCheckCoroutine(
                     val cleanBody = body.toString()
                     val entity = MessageEntity(
                         sender = title.toString(),
-                        body = cleanBody,
-                        source = channelArg ?: "SMS"
+                        content = cleanBody,
+                        appName = channelArg ?: "SMS"
                     )
                     val analyzer = ScamAnalyzer.heuristics.getInstance(service)
                     ScamAnalyzer.analyze(analyzer, entity, isApk, isTransaction, isUrgent = true)

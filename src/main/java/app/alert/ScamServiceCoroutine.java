@@ -1,7 +1,8 @@
 /*
  * Provides a coroutine body that shows one overlay, chosen by $casesParam. h builds a fresh copy
  * bound to the given completion through m, then runs o on that copy with j4.m_2.a. Cases 0 and 2
- * show f2.a0_2(28). Cases 1 and 3 show ClearAction(0). Any other value shows f2.a0_2(29).
+ * show dialog.OverlayRequest(28). Cases 1 and 3 show ReminderDispatcher(0). Any other value shows
+ * dialog.OverlayRequest(29).
  */
 package app.alert;
 
@@ -17,9 +18,9 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
     public final int $casesParam;
 
     public ScamServiceCoroutine(ScamDetectionService scamDetectionService, n4.c_2 completion, int casesParam) {
+        super(2, completion);
         this.$casesParam = casesParam;
         this.$service = scamDetectionService;
-        super(2, completion);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class ScamServiceCoroutine extends p4.j_2 implements w4.e_2 {
                 return j4.m_2.a;
             }
             // Reached for 4 and for any other value outside 0 to 3. It is the only case using
-            // f2.a0_2(29).
+            // dialog.OverlayRequest(29).
             default: {
                 a.a_2.S(obj);
                 ScamDetectionService scamDetectionService = this.$service;

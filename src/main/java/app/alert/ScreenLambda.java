@@ -414,7 +414,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                         termsAction = new NavRouteAction(navigator, 6);
                         composer3.updateRememberedValue(termsAction);
                     }
-                    functions.DismissCallback openTerms = (functions.DismissCallback) termsAction;
+                    w4.a_2 openTerms = (w4.a_2) termsAction;
                     composer3.endGroup(false);
                     // Link clicks come from a clickable modifier applied to the text itself. Both
                     // links are underlined and drawn in the primary color.
@@ -432,7 +432,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                         privacyAction = new NavRouteAction(navigator, 7);
                         composer3.updateRememberedValue(privacyAction);
                     }
-                    functions.DismissCallback openPrivacy = (functions.DismissCallback) privacyAction;
+                    w4.a_2 openPrivacy = (w4.a_2) privacyAction;
                     composer3.endGroup(false);
                     material.Texts.text("Privacy Policy", androidx.compose.foundation.a_2.d(modifier, false, null, openPrivacy, 7), privacyColor, 0L,
                             null, 0L, underline, null, 0L, 0, false, 0, 0, privacyStyle, composer3, 100663302, 0, 65272);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     // cached continue action and the label from
                     // ComposableLambdas.startButtonLabel.
                     material.MaterialKit.button(onContinue,
-                            androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 56), false, shape.Shapes.rounded(f12), null, null, null, null, ComposableLambdas.startButtonLabel, composer3, 805306416, 500);
+                            androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 56), false, shape.Shapes.rounded(f12), null, null, null, null, OnboardingButtons.acceptTermsButton, composer3, 805306416, 500);
                     // Closes the outer column opened before the logo.
                     composer3.endGroup(true);
                 }

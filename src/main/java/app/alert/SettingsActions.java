@@ -91,8 +91,8 @@ public final class SettingsActions implements w4.a_2 {
                 editor.putBoolean("accessibility_consent_granted", true);
                 editor.apply();
                 consentGranted.setValue(Boolean.FALSE);
-                Handler mainHandler = PermissionGuide.handler;
-                PermissionGuide.showGuide(context, permission, new ActionFunction(4));
+                Handler mainHandler = PermissionGuide.mainHandler;
+                PermissionGuide.startGuide(context, permission, new ActionFunction(4));
                 context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 return unit;
             }
@@ -105,8 +105,8 @@ public final class SettingsActions implements w4.a_2 {
                 if (!((Boolean) enabled.getValue()).booleanValue()) {
                     pending.setValue(Boolean.TRUE);
                 } else {
-                    Handler mainHandler = PermissionGuide.handler;
-                    PermissionGuide.showGuide(context, permission, new ActionFunction(0));
+                    Handler mainHandler = PermissionGuide.mainHandler;
+                    PermissionGuide.startGuide(context, permission, new ActionFunction(0));
                     context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 }
                 return unit;
@@ -132,13 +132,13 @@ public final class SettingsActions implements w4.a_2 {
                 Context context = (Context) firstArg;
                 String sender = (String) thirdArg;
                 j0.b1_2 trustedState = (j0.b1_2) secondArg;
-                f5.f_2 replacer = SenderFilter.senderCleanup;
+                f5.f_2 replacer = SenderFilter.bidiMarkPattern;
                 x4.j_2.f(sender, "sender");
                 // The sender goes through f5.h_2.y0 and then SenderFilter.senderCleanup.c with an
                 // empty replacement. Preferences change only when f5.h_2.l0 returns false for the
                 // result, but trustedState is reloaded either way.
                 String trimmed = f5.h_2.y0(sender).toString();
-                String normalized = SenderFilter.senderCleanup.c(trimmed, "");
+                String normalized = SenderFilter.bidiMarkPattern.c(trimmed, "");
                 if (!f5.h_2.l0(normalized)) {
                     SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
                     k4.v_2 emptySet = k4.v_2.d;
@@ -186,7 +186,7 @@ public final class SettingsActions implements w4.a_2 {
                     sharedPreferences.edit().putStringSet("trusted_senders_display", displaySet).putStringSet("trusted_senders", trustedSet).apply();
                     Log.d("ContactUtils", "Removed trusted sender: '" + normalized + "'");
                 }
-                trustedState.setValue(SenderFilter.loadTrustedSenders(context));
+                trustedState.setValue(SenderFilter.getTrustedSenders(context));
                 return unit;
             }
             case 5: {

@@ -238,7 +238,7 @@ public final class SettingsContent implements w4.e_2 {
                             v0.r_2 rowFill = androidx.compose.foundation.layout.b_2.d(modifierScope, 1.0f);
                             x.d_2 shape = x.e_2.a(spacingDp);
                             j0.v2_2 itemColorKey = g0.t0_2.a;
-                            g0.s3_2.a(rowFill, shape, ((g0.r0_2) composer.j(itemColorKey)).p, 0L, 0.0f, 0.0f, a.a_2.a(1, c1.r_2.b(0.35f, ((g0.r0_2) composer.j(itemColorKey)).B)), r0.j_2.d(-1742557823, new TrustedSenderItem(context, trustedState, s), composer), composer, 12582918, 56);
+                            g0.s3_2.a(rowFill, shape, ((g0.r0_2) composer.j(itemColorKey)).p, 0L, 0.0f, 0.0f, a.a_2.a(1, c1.r_2.b(0.35f, ((g0.r0_2) composer.j(itemColorKey)).B)), r0.j_2.d(-1742557823, new WarningBannerContent(context, trustedState, s), composer), composer, 12582918, 56);
                         }
                         composer.q(false);
                         composer.q(true);

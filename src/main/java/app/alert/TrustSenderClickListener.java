@@ -1,9 +1,9 @@
 /*
  * Click listener for the trust-sender action. It chooses trustedSender when trusted is set and
  * trustedSender is non-null and f5.h_2.l0 returns false for it, otherwise sender. It cleans that
- * choice with f5.h_2.y0 and ContactUtils.cleanupRegex, and unless f5.h_2.l0 returns true for the
+ * choice with f5.h_2.y0 and SenderFilter.bidiMarkPattern, and unless f5.h_2.l0 returns true for the
  * result, it adds it to a display set and a match set in preferences. It then passes a
- * FeedbackTask (last argument 1) to g5.x_2.o, broadcasts the message and chosen sender to this
+ * markTrustedSender coroutine to g5.x_2.o, broadcasts the message and chosen sender to this
  * app's package, and calls onDismiss.
  */
 package app.alert;

@@ -121,7 +121,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
             Object onLanguageSelected = composer.M();
             j0.w0_2 empty = j0.k_2.a;
             if (inputsChanged || onLanguageSelected == empty) {
-                onLanguageSelected = new LanguageChangeAction(context, prefs, languageState, trustedSendersState);
+                onLanguageSelected = new SaveLanguageAction(context, prefs, languageState, trustedSendersState);
                 composer.h0(onLanguageSelected);
             }
             composer.q(false);
@@ -261,7 +261,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
             // updates reach the title, button and card only through savedSendersState.
             Object savedSenders = composer.M();
             if (savedSenders == empty) {
-                savedSenders = j0.w_2.s(TrustedSenderStore.load(context));
+                savedSenders = j0.w_2.s(SenderFilter.getTrustedSenders(context));
                 composer.h0(savedSenders);
             }
             j0.b1_2 savedSendersState = (j0.b1_2) savedSenders;
@@ -306,7 +306,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
                 // Rebuilt only when context changes. It captures the same savedSendersState as the
                 // card, so both act on one list.
                 if (contextChanged2 || onSendersButtonClick == empty) {
-                    onSendersButtonClick = new ContextStateAction(context, savedSendersState, 2);
+                    onSendersButtonClick = new SettingsActionProvider(context, savedSendersState, 2);
                     composer.h0(onSendersButtonClick);
                 }
                 composer.q(false);

@@ -254,7 +254,7 @@ object UrlScanner {
                     if (host.isNotBlank()) {
                         // A host that contains a protected domain without being it or a subdomain of it
                         val isSimilarToTrusted = ScamLookup.brandDomains.any { entry ->
-                            val domain = (entry as j4.f_2).d as String
+                            val domain = (entry as j4.f_2<*, *>).d as String
                             domain.isNotEmpty() && host.contains(domain) && host != domain && !host.endsWith(".$domain")
                         }
                         if (isSimilarToTrusted) {

@@ -27,7 +27,7 @@ public final class WarningToastTask implements Runnable {
     // Shows the warning as an overlay when allowed, otherwise as a long toast.
     @Override
     public final void run() {
-        f5.f_2 regex = MessageReaderAccessibilityService.regex;
+        kotlin.text.Regex regex = MessageReaderAccessibilityService.bidiControlPattern;
         MessageReaderAccessibilityService messageReaderAccessibilityService = this.$ctx;
         if (!Settings.canDrawOverlays(messageReaderAccessibilityService)) {
             String category = this.$result.fraudCategory;

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout PaddingKt and SizeKt (R8 merged name b_2): d = fillMaxWidth, e = height, n = size, g/h/i = padding, b = fillMaxSize.
+// Stand-in for foundation-layout PaddingKt and SizeKt (R8 merged name b_2): d = fillMaxWidth, e = height, n = size, g/h/i/j/l = padding, b = fillMaxSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,15 @@ public final class b_2 {
 
     public static ui.UiModifier i(Modifier modifier, float horizontal, float vertical) {
         return call("PaddingKt", "padding-VpY3zN4", r_2.unwrap(modifier), horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static ui.UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return call("PaddingKt", "padding-VpY3zN4$default", r_2.unwrap(modifier), horizontal, vertical, defaults, null);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask. */
+    public static ui.UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return call("PaddingKt", "padding-qDBjuR0$default", r_2.unwrap(modifier), start, top, end, bottom, defaults, null);
     }
 }

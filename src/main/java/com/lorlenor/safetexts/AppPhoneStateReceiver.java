@@ -37,7 +37,7 @@ public final class AppPhoneStateReceiver extends BroadcastReceiver {
          if (incomingNumber != null) {
             SharedPreferences prefs = context.getSharedPreferences("otp_security_prefs", 0);
             prefs.edit().putString("active_incoming_call", incomingNumber).apply();
-            if (!SenderFilter.isKnownNumber(context, incomingNumber)) {
+            if (!SenderFilter.isKnownContact(context, incomingNumber)) {
                Log.d("OtpSecurity", "Incoming call from unknown number: " + incomingNumber);
                long now = System.currentTimeMillis();
                SharedPreferences callPrefs = context.getSharedPreferences("otp_security_prefs", 0);

@@ -46,7 +46,7 @@ public final class LinkInterceptorActivity extends BaseActivity {
 
    public final void processLink(String url) {
       if (UrlTrust.isTrustedUrl(url)) {
-         List browserList = BrowserHelper.browserList;
+         List browserList = BrowserHelper.knownBrowsers;
          Context appContext = this.getApplicationContext();
          BrowserHelper.openUrl(appContext, url);
          this.finish();

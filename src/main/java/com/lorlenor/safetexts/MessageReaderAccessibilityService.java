@@ -29,16 +29,16 @@ import app.alert.ActionFunction;
 import app.alert.BrowserPatterns;
 import app.alert.CallStatusTask;
 import app.alert.DialogLauncher;
-import app.alert.InsertMessageContinuation;
+import app.alert.InsertMessageContinuationKt;
 import app.alert.NodeScanContext;
-import app.alert.PhishingDetector;
+import app.alert.ScamLookup;
 import app.alert.ScamAnalyzer;
 import app.alert.ScanResult;
 import app.alert.SenderFilter;
 import app.alert.UrlTrust;
 import app.alert.WarningToastTask;
 
-import app.fraud.coroutine.FraudAlertCoroutine;
+import app.fraud.coroutine.MergedSuspendLambda;
 
 import dialog.OverlayRequest;
 
@@ -1338,7 +1338,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         String viewId = node.getViewIdResourceName();
         if (viewId != null && !StringsKt.isBlank(viewId)) {
             String lowerId = viewId.toLowerCase(Locale.ROOT);
-            for (Object fragment : BrowserPatterns.excludedViewIds) {
+            for (Object fragment : BrowserPatterns.searchHints) {
                 if (StringsKt.contains(lowerId, (String) fragment, false)) {
                     return null;
                 }
@@ -1351,12 +1351,12 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                 return null;
             }
             CharSequence text = node.getText();
-            String url = PhishingDetector.extractDomain(text != null ? text.toString() : null);
+            String url = ScamLookup.extractDomain(text != null ? text.toString() : null);
             if (url != null) {
                 return url;
             }
             CharSequence desc = node.getContentDescription();
-            String descUrl = PhishingDetector.extractDomain(desc != null ? desc.toString() : null);
+            String descUrl = ScamLookup.extractDomain(desc != null ? desc.toString() : null);
             if (descUrl != null) {
                 return descUrl;
             }
@@ -1581,7 +1581,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                 NodeScanContext context = analyzeMessageContext(node, screenWidth, winRight, winLeft, isWhatsApp);
                 
                 // Skip quoted replies and ignored containers
-                if (!context.isSentOrQuote && !context.isJoinScreen) {
+                if (!context.insideQuote && !context.sent) {
                     // An empty sender, as when no title was found, is labelled 'Group APK'.
                     String finalSender = sender.length() > 0 ? sender : "Group APK";
                     String finalMessage = StringsKt.trim(str).toString();
@@ -1706,14 +1706,14 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                 null
         );
 
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 7));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
 
         new Handler(Looper.getMainLooper()).post(new b0_2(2, this, entity));
     }
 
     /**
      * Stores a fixed system alert whose wording depends on isDm, then shows the overlay at once
-     * through OverlayController. Storage runs on an IO coroutine and may finish after the overlay
+     * through OverlayState. Storage runs on an IO coroutine and may finish after the overlay
      * appears.
      */
     public final void alertScamFunnel(boolean isDm) {
@@ -1734,7 +1734,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             null
         );
 
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 8));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
         
         // Show the interception overlay
         OverlayState.dispatch(this, new DialogLauncher(0, isDm));
@@ -1820,7 +1820,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
                     CharSequence text = n.getText();
                     String urlText = text != null ? text.toString() : null;
-                    url = PhishingDetector.extractDomain(urlText);
+                    url = ScamLookup.extractDomain(urlText);
                     if (url != null) {
                         for (AccessibilityNodeInfo r : nodes) {
                             r.recycle();
@@ -1828,7 +1828,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         break urlBarLoop;
                     }
                     CharSequence desc = n.getContentDescription();
-                    url = PhishingDetector.extractDomain(desc != null ? desc.toString() : null);
+                    url = ScamLookup.extractDomain(desc != null ? desc.toString() : null);
                     if (url != null) {
                         for (AccessibilityNodeInfo r : nodes) {
                             r.recycle();
@@ -1846,7 +1846,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         boolean isSearchQuery = StringsKt.startsWith(lowerFixed, "search or type", false) || 
                                                 lowerFixed.equals("search google or type a url") || 
                                                 lowerFixed.equals("search the web") ||
-                                                PhishingDetector.extractDomain(fixed) == null;
+                                                ScamLookup.extractDomain(fixed) == null;
                         if (isSearchQuery) {
                             for (AccessibilityNodeInfo r : nodes) {
                                 r.recycle();
@@ -1884,7 +1884,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             }
             String lowerTokens = TextUtils.join(" ", tokens).toLowerCase(Locale.ROOT);
             boolean hasUrlHint = false;
-            for (Object keyword : BrowserPatterns.urlKeywords) {
+            for (Object keyword : BrowserPatterns.errorPhrases) {
                 if (StringsKt.contains(lowerTokens, (String) keyword, false)) {
                     hasUrlHint = true;
                     break;
@@ -1894,9 +1894,9 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                 return;
             }
             for (String token : tokens) {
-                String candidate = PhishingDetector.extractDomain(token);
+                String candidate = ScamLookup.extractDomain(token);
                 if (candidate != null) {
-                    String host = PhishingDetector.extractHost(candidate);
+                    String host = ScamLookup.extractHost(candidate);
                     if (host.length() > 0 && !StringsKt.contains(host, "google.", false)
                             && !StringsKt.contains(host, "chrome.", false) && !StringsKt.contains(host, "android.", false)) {
                         url = candidate;
@@ -1911,13 +1911,13 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         }
 
         // Extract domain for dedup and display
-        String domain = PhishingDetector.extractHost(url);
+        String domain = ScamLookup.extractHost(url);
         if (StringsKt.isBlank(domain)) {
             return;
         }
 
         // Allowlisted URLs and trusted hosts are not scanned
-        if (UrlTrust.isTrustedUrl(url) || PhishingDetector.isTrustedHost(url)) {
+        if (UrlTrust.isTrustedUrl(url) || ScamLookup.isTrustedHost(url)) {
             Log.d("BrowserFraud", "Skipping allowlisted website: " + domain);
             return;
         }
@@ -1952,7 +1952,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         Log.d("BrowserFraud", "Scanning URL: " + url + " (domain: " + domain + ")");
 
         // Run phishing detection
-        ScanResult result = PhishingDetector.analyze(url, fullText);
+        ScanResult result = ScamLookup.analyze(url, fullText);
 
         Log.d("BrowserFraud", "Scan result for " + domain + ": score=" + result.score + ", reasons=" + result.reasons);
 
@@ -1989,7 +1989,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
             // A limit of -1 keeps every reason, so the '...' marker is not applied. Each reason
             // passes through ActionFunction(8) before being joined with newlines.
-            String reason = CollectionsKt.joinToString(result.reasons, "\n", "", "", -1, "...", new ActionFunction(8));
+            String reason = CollectionsKt.joinToString(result.reasons, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionFunction(8));
 
             String body = sourceName + reason;
 
@@ -2015,7 +2015,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             } else {
                 lastWarnedDomain = domain;
                 this.lastDomainAlertTime = nowMillis;
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FraudAlertCoroutine(this, entity, domain, titleName, null, 5));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(this, entity, domain, titleName, null, 5));
             }
 
             new Handler(Looper.getMainLooper()).post(new WarningToastTask(this, result, domain, entity));
@@ -2252,10 +2252,10 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 // Every text containing a domain is run through
                                 // PhishingDetector.analyze with the text as context. A score of 50
                                 // or more forces the node past the identifier and centre filters.
-                                String extractedUrl = PhishingDetector.extractDomain(str);
+                                String extractedUrl = ScamLookup.extractDomain(str);
                                 boolean isDomainMalicious = false;
                                 if (extractedUrl != null) {
-                                    ScanResult sb = PhishingDetector.analyze(extractedUrl, str);
+                                    ScanResult sb = ScamLookup.analyze(extractedUrl, str);
                                     if (sb.score >= 50) isDomainMalicious = true;
                                 }
 
@@ -2264,9 +2264,9 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
                                     // When the context's isGroupChat flag is set, only APK or
                                     // malicious-link texts go on; ordinary messages stop here.
-                                    boolean skipOnContext = ctx.isGroupChat && !isApk && !isDomainMalicious;
+                                    boolean skipOnContext = ctx.insideGroup && !isApk && !isDomainMalicious;
 
-                                    if (!ctx.isSentOrQuote && !ctx.isJoinScreen && !skipOnContext) {
+                                    if (!ctx.insideQuote && !ctx.sent && !skipOnContext) {
                                         // The ternary reduces to this: proceed unless the sender
                                         // is non-empty and the trimmed text equals the trimmed
                                         // sender. A node repeating the chat's name is therefore
@@ -2303,7 +2303,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                                 // isMoney is forced false when the context flags a
                                                 // group chat; isApk and isNewNode pass through
                                                 // unchanged.
-                                                ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getScope(this), entity, isApk, ctx.isGroupChat ? false : isMoney, isNewNode);
+                                                ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getScope(this), entity, isApk, ctx.insideGroup ? false : isMoney, isNewNode);
                                             }
                                         }
                                     }
@@ -2547,8 +2547,8 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                     0, "System Alert", "Pre-Install Shield triggered: Prevented user from installing an unverified APK outside of Google Play.",
                                     "EdgeGuard", 0L, "Alert", 1.0f, 17, null
                             );
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 2));
-                            new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 0));
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
+                            new Handler(Looper.getMainLooper()).post(new CallStatusTask(0, this));
                         }
                     }
                 }
@@ -2573,7 +2573,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 17,
                                 null
                         );
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 3));
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                         OverlayState.dispatch(this, new OverlayRequest(29));
                     }
                 }
@@ -2686,7 +2686,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 long lastWarningTime = prefs.getLong("last_booking_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
-                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 1));
+                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(1, this));
                                     prefs.edit()
                                             .putLong("booking_intent_timestamp", nowMillis)
                                             .putLong("last_booking_warning_time", nowMillis)
@@ -2703,7 +2703,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                             17,
                                             null
                                     );
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 4));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                                     Log.d("FunnelInterceptor", "Booking Intent Logged in Browser");
                                 }
                             }
@@ -2712,7 +2712,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 long lastWarningTime = prefs.getLong("last_loan_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
-                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 2));
+                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(2, this));
                                     prefs.edit()
                                             .putLong("last_loan_warning_time", nowMillis)
                                             .apply();
@@ -2728,7 +2728,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                             17,
                                             null
                                     );
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 5));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                                     Log.d("FunnelInterceptor", "Loan Intent Logged in Browser");
                                 }
                             }
@@ -2737,7 +2737,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 long lastWarningTime = prefs.getLong("last_job_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
-                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 3));
+                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(3, this));
                                     prefs.edit()
                                             .putLong("last_job_warning_time", nowMillis)
                                             .apply();
@@ -2753,7 +2753,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                             17,
                                             null
                                     );
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 6));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                                     Log.d("FunnelInterceptor", "Job Intent Logged in Browser");
                                 }
                             }
@@ -2762,7 +2762,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 long lastWarningTime = prefs.getLong("last_trading_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
-                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 4));
+                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(4, this));
                                     prefs.edit()
                                             .putLong("last_trading_warning_time", nowMillis)
                                             .apply();
@@ -2778,7 +2778,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                             17,
                                             null
                                     );
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 0));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                                     Log.d("FunnelInterceptor", "Trading Intent Logged in Browser");
                                 }
                             }
@@ -2787,7 +2787,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 long lastWarningTime = prefs.getLong("last_helpline_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
-                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(this, 5));
+                                    new Handler(Looper.getMainLooper()).post(new CallStatusTask(5, this));
                                     prefs.edit()
                                             .putLong("last_helpline_warning_time", nowMillis)
                                             .apply();
@@ -2803,7 +2803,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                             17,
                                             null
                                     );
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertMessageContinuation(this, entity, null, 1));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
                                     Log.d("FunnelInterceptor", "Helpline Intent Logged in Browser");
                                 }
                             }

@@ -16,6 +16,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.app.Person
 import android.content.Context
 import android.content.Intent
@@ -24,6 +25,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Parcelable
+import android.provider.Settings
 import android.provider.Telephony
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
@@ -31,13 +33,19 @@ import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
 import android.util.Log
 
+import app.alert.AlertContentFunction
 import app.alert.CallStateCallback
 import app.alert.CallStateListener
 import app.alert.DownloadCompleteReceiver
 import app.alert.ScamAnalyzer
 import app.alert.checkScam
 import app.alert.ScanTask
+import app.alert.checkOtpCoOccurrence
+import app.alert.checkVoipCoOccurrence
+import app.alert.handleScamDetected
+import app.alert.processPendingScams
 import app.alert.SenderFilter
+import app.overlay.OverlayState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,21 +59,27 @@ import prefs.SecurityPrefs
 import u3.k_2
 
 class ScamDetectionService : NotificationListenerService() {
+    companion object {
+        /** Read by the Java callers before they use the service (the companion's class-init read). */
+        const val DEFAULT_STATE = 0
+    }
+
     /**
      * Database inserts and analysis run on this IO scope, so the notification callbacks return
      * without waiting on disk or network work.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = l5.c_2(Dispatchers.IO)
     /**
      * Assigned in onCreate; any use before onCreate throws an uninitialized-property exception.
      */
     private lateinit var db: AppDatabase
+    val database: AppDatabase get() = db
     /**
      * Set only after a registration succeeds, so a failed or permission-blocked attempt is retried
      * on the next notification instead of being given up.
      */
     private var isTelephonyRegistered = false
-    private val lock = c_2()
+    val lock = c_2()
     /**
      * Keys decide which packages count as messaging apps. Values are the display names passed to
      * ScamAnalyzer as appName and used as the APK alert sender. The same map also gates
@@ -294,7 +308,7 @@ class ScamDetectionService : NotificationListenerService() {
     /**
      * Time of the last APK alert, used to debounce; 0 lets the first alert through at once.
      */
-    private var lastApkAlertTime = 0L
+    @JvmField var lastApkAlertTime = 0L
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {
         registerPhoneStateListener()
@@ -367,14 +381,14 @@ class ScamDetectionService : NotificationListenerService() {
                 
                 val apkEntity = MessageEntity(
                     sender = friendlyName,
-                    message = "Dangerous APK Download: $apkName",
-                    pkg = packageName,
-                    type = "Alert",
-                    riskScore = 1.0f
+                    content = "Dangerous APK Download: $apkName",
+                    appName = packageName,
+                    analysisResult = "Alert",
+                    scamProbability = 1.0f
                 )
                 // The insert and the popup below run separately, so the popup may show before the
                 // row is stored.
-                scope.launch(Dispatchers.IO) { db.scamDao().insertMessage(apkEntity) }
+                scope.launch(Dispatchers.IO) { db.messageDao().insertMessage(apkEntity) }
                 
                 // Trigger confirmation popup
                 Handler(mainLooper).post {
@@ -504,7 +518,7 @@ class ScamDetectionService : NotificationListenerService() {
             (isWhatsApp && isGroupConversation) || isGroupPacket) return
 
         if (isDefaultSms) {
-            if (SenderFilter.isPromotionalSender(sender)) {
+            if (SenderFilter.isBrandedSender(sender)) {
                 Log.d("ScamDetection", "Ignoring official promotional/service SMS from sender: $sender")
                 return
             }
@@ -639,6 +653,9 @@ class ScamDetectionService : NotificationListenerService() {
             onOtpDetected(sender)
         }
         
+        // While a call is on, the message waits for launchPendingCheck (see holdBackDuringCall).
+        if (holdBackDuringCall(PendingScan(body, sender, isDefaultSms, appName))) return
+
         // Launch background scam check
         scope.launch {
             ScamAnalyzer.checkScam(
@@ -664,10 +681,96 @@ class ScamDetectionService : NotificationListenerService() {
             val activeVoipSender = prefs.getString("active_voip_call", null)
             
             if (activeVoipSender != null && activeVoipSender == title) {
+                // An unknown video call of ten minutes or more opens the digital-arrest window:
+                // a banking app opened within two hours of now raises the screen reader's guard.
+                val videoStart = prefs.getLong("video_call_start_time", 0L)
+                if (prefs.getBoolean("is_video_call", false) && videoStart > 0L &&
+                    System.currentTimeMillis() - videoStart >= 10 * 60 * 1000L &&
+                    !SenderFilter.isKnownContact(applicationContext, activeVoipSender)) {
+                    prefs.edit().putLong("digital_arrest_risk_time", System.currentTimeMillis()).apply()
+                }
                 // The three call keys are removed together, so a later call starts without a stale
                 // video flag or start time.
                 prefs.edit().remove("active_voip_call").remove("is_video_call").remove("video_call_start_time").apply()
             }
         }
     }
+
+    /**
+     * Messages held back while a call is on, drained by ScanTask.processPendingScams once
+     * launchPendingCheck finds the calls over.
+     */
+    val pendingScams = java.util.concurrent.ConcurrentLinkedQueue<PendingScan>()
+
+    /**
+     * A call warning (OTP theft, sextortion) may be on screen during a call, and ScamAnalyzer drops
+     * an alert while another is showing; so while a VoIP call is active or an unknown call ended
+     * under 10 minutes ago (launchPendingCheck's wait), a message is queued instead of checked.
+     */
+    private fun holdBackDuringCall(scan: PendingScan): Boolean {
+        val prefs = SecurityPrefs.get(applicationContext)
+        val lastUnknownTime = Math.max(
+            prefs.getLong("last_unknown_call_time", 0L),
+            prefs.getLong("last_unknown_voip_call_time", 0L)
+        )
+        val callsOver = prefs.getString("active_voip_call", null) == null &&
+                System.currentTimeMillis() - lastUnknownTime > 600_000L
+        if (callsOver) return false
+        Log.d("ScamDetection", "Holding back message from ${scan.sender} until calls are over")
+        pendingScams.add(scan)
+        launchPendingCheck()
+        return true
+    }
+
+    /**
+     * Registered in onCreate for PACKAGE_ADDED. A newly installed app that no app store installed
+     * (a sideloaded APK) gets the post-install warning offering to uninstall it: the overlay card
+     * when the app may draw over others, else the full-screen alert activity.
+     */
+    inner class AppInstallReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action != Intent.ACTION_PACKAGE_ADDED) return
+            // An update of an installed app also sends PACKAGE_ADDED, with EXTRA_REPLACING set.
+            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return
+            val pkg = intent.data?.schemeSpecificPart ?: return
+            if (pkg == packageName) return
+            val installer = try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    packageManager.getInstallSourceInfo(pkg).installingPackageName
+                } else {
+                    @Suppress("DEPRECATION")
+                    packageManager.getInstallerPackageName(pkg)
+                }
+            } catch (_: Exception) {
+                null
+            }
+            if (installer in appStores) {
+                Log.d("ScamDetection", "Installed from store $installer: $pkg")
+                return
+            }
+            Log.d("ScamDetection", "DETECTED SIDELOADED INSTALL: $pkg (installer: $installer)")
+            if (Settings.canDrawOverlays(applicationContext)) {
+                OverlayState.dispatch(applicationContext, AlertContentFunction(pkg))
+            } else {
+                startActivity(Intent(applicationContext, ScamAlertActivity::class.java)
+                    .putExtra("extra_alert_type", "TYPE_POST_INSTALL")
+                    .putExtra("extra_package_name", pkg)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
+
+    private val appStores = setOf(
+        "com.android.vending",
+        "com.sec.android.app.samsungapps",
+        "com.huawei.appmarket",
+        "com.xiaomi.market",
+        "com.heytap.market",
+        "com.oppo.market",
+        "com.bbk.appstore",
+        "com.amazon.venezia"
+    )
 }
+
+/** A message held back during a call, with what ScamAnalyzer.checkScam needs to check it later. */
+data class PendingScan(val body: String, val sender: String, val isDefaultSms: Boolean, val appName: String?)

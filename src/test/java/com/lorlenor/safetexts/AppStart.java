@@ -1,36 +1,61 @@
 package com.lorlenor.safetexts;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityRecord;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Starts one activity of the app under Robolectric, as the README's start command does:
  * -Dactivity=NAME [-Daction=A] [-Ddata=URI] [-Dextras=k=v;k=v] [-Dpng=FILE]. Prints the text its
- * screen shows (views and Compose semantics) and writes a PNG of it.
+ * screen shows (views and Compose semantics) and writes a PNG of it. With -Dservice=NAME it
+ * delivers one accessibility event to that service instead: -Dpackage=P [-Devent=32|2048|1 (click
+ * on the last node)] -Dnodes='id=text;id=text;>id=text' (the window's nodes under one root; a
+ * leading '>' puts a node inside the last node without one), then prints the overlay windows,
+ * toasts and started activities it caused and the rows stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("service") != null) {
+            startService(System.getProperty("service"));
+            return;
+        }
         String name = System.getProperty("activity", "MainActivity");
         Class<?> cls = Class.forName(name.contains(".") ? name : "com.lorlenor.safetexts." + name);
         Intent intent = new Intent(System.getProperty("action", Intent.ACTION_MAIN));
@@ -55,6 +80,100 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
         }
         System.out.println("=== screenshot: " + png);
+    }
+
+    private void startService(String name) throws Exception {
+        Class<?> cls = Class.forName(name.contains(".") ? name : "com.lorlenor.safetexts." + name);
+        AccessibilityService service = Robolectric.setupService(cls.asSubclass(AccessibilityService.class));
+        ShadowSettings.setCanDrawOverlays(true);
+        String pkg = System.getProperty("package", "com.whatsapp");
+        int type = Integer.parseInt(System.getProperty("event", "32"));
+        Node root = nodes(pkg, System.getProperty("nodes", ""));
+        deliver(service, pkg, type, root);
+        StringBuilder out = new StringBuilder();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews()) {
+            out.append("[overlay]\n");
+            collect(window, out);
+        }
+        if (ShadowToast.shownToastCount() > 0) out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) out.append("[activity] ").append(started).append(' ').append(started.getExtras()).append('\n');
+        List<MessageEntity> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(AppDatabase.getInstance(service).messageDao().getAllMessages(), c));
+        for (MessageEntity row : rows) {
+            out.append("[row] ").append(row.getSender()).append(" | ").append(row.getContent()).append(" | ")
+                    .append(row.getAnalysisResult()).append('\n');
+        }
+        System.out.println("=== " + cls.getSimpleName() + " on " + pkg + " event " + type + ":");
+        System.out.print(out);
+    }
+
+    /**
+     * The window's nodes from 'id=text;id=text;>id=text' under one root of the given package. Each
+     * node is a full-width row 8 px high, one below the other, inside a full-screen root.
+     */
+    public static Node nodes(String pkg, String spec) {
+        android.util.DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Node root = new Node(pkg, null, null);
+        root.setBoundsInScreen(new android.graphics.Rect(0, 0, screen.widthPixels, screen.heightPixels));
+        Node outer = root;
+        int row = 0;
+        for (String entry : spec.split(";")) {
+            int eq = entry.indexOf('=');
+            if (eq < 0) continue;
+            boolean inner = entry.startsWith(">");
+            Node node = new Node(pkg, entry.substring(inner ? 1 : 0, eq), entry.substring(eq + 1));
+            node.setBoundsInScreen(new android.graphics.Rect(0, 10 * row, screen.widthPixels, 10 * row++ + 8));
+            (inner ? outer : root).add(node);
+            if (!inner) outer = node;
+        }
+        return root;
+    }
+
+    /** Hands the service one event of the package over this window; a click's source is the last node. */
+    public static void deliver(AccessibilityService service, String pkg, int type, Node root) throws InterruptedException {
+        ((ShadowAccessibilityService) Shadow.extract(service)).setRootInActiveWindow(root);
+        AccessibilityEvent event = AccessibilityEvent.obtain(type);
+        event.setPackageName(pkg);
+        if (type == AccessibilityEvent.TYPE_VIEW_CLICKED) {
+            ((ShadowAccessibilityRecord) Shadow.extract(event)).setSourceNode(root.last());
+        }
+        service.onAccessibilityEvent(event);
+        // Stores run on IO coroutines and alerts are posted to the main thread: let both finish.
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A window node whose id lookups search its own subtree, as the platform's do. */
+    public static final class Node extends AccessibilityNodeInfo {
+        private final List<Node> children = new ArrayList<>();
+
+        Node(String pkg, String id, String text) {
+            setPackageName(pkg);
+            if (id != null && !id.isEmpty()) setViewIdResourceName(id);
+            if (text != null && !text.isEmpty()) setText(text);
+            setVisibleToUser(true);
+        }
+
+        void add(Node child) {
+            children.add(child);
+            Shadows.shadowOf(this).addChild(child);
+        }
+
+        Node last() {
+            return children.isEmpty() ? this : children.get(children.size() - 1).last();
+        }
+
+        @Override
+        public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByViewId(String id) {
+            List<AccessibilityNodeInfo> found = new ArrayList<>();
+            if (id.equals(getViewIdResourceName())) found.add(this);
+            for (Node child : children) found.addAll(child.findAccessibilityNodeInfosByViewId(id));
+            return found;
+        }
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -1,0 +1,47 @@
+/*
+ * The bodies of the button-content singletons that ComposableLambdas wraps: f receives the
+ * button's row scope, the composer and a change mask and draws the kind's label. KIND_K is the
+ * label of the home screen's set-up button and KIND_L that of a protection step's skip button.
+ * The other constants are entries whose labels belong to their own screens.
+ */
+package app.alert;
+
+public final class LambdaSpecIcon implements w4.f_2 {
+    public static final LambdaSpecIcon KIND_G = new LambdaSpecIcon(0);
+    public static final LambdaSpecIcon KIND_H = new LambdaSpecIcon(1);
+    public static final LambdaSpecIcon KIND_I = new LambdaSpecIcon(2);
+    public static final LambdaSpecIcon KIND_J = new LambdaSpecIcon(3);
+    public static final LambdaSpecIcon KIND_K = new LambdaSpecIcon(4);
+    public static final LambdaSpecIcon KIND_L = new LambdaSpecIcon(5);
+    public static final LambdaSpecIcon KIND_M = new LambdaSpecIcon(6);
+    public static final LambdaSpecIcon KIND_N = new LambdaSpecIcon(7);
+    public final int kind;
+
+    public LambdaSpecIcon(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t.m0_2 rowScope = (t.m0_2) obj;
+        j0.p_2 composer = (j0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        x4.j_2.f(rowScope, "$this$Button");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.S();
+            return j4.m_2.a;
+        }
+        switch (this.kind) {
+            case 4:
+                g0.v3_2.b("Set Up Protection", null, 0L, a.a_2.A(16), j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+                        131030);
+                break;
+            case 5:
+                g0.v3_2.b("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return j4.m_2.a;
+    }
+}

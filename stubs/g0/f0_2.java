@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (R8 name g0.f0_2): a = buttonColors(containerColor, contentColor) with the disabled colours at their defaults.
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+public final class f0_2 {
+    public static Object a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return j0.p_2.call("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, contentColor, 0L, 0L,
+                j0.p_2.of(composer).r, 0, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SheetState (R8 name g0.o3_2): holds the real sheet state.
+package g0;
+
+public class o3_2 implements java.util.function.Supplier<Object> {
+    public final Object real;
+
+    public o3_2(Object real) {
+        this.real = real;
+    }
+
+    @Override public Object get() { return real; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name x.e_2): a = CircleShape, a(dp) = RoundedCornerShape(dp).
+package x;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class e_2 {
+    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
+
+    public static d_2 a(float radius) {
+        return new d_2(j0.p_2.call("androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4", radius));
+    }
+}

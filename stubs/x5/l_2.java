@@ -1,0 +1,20 @@
+// Stand-in for R8-merged statics (R8 name x5.l_2): j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content).
+package x5;
+
+import androidx.compose.runtime.Composer;
+
+public final class l_2 {
+    public static void j(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object content, Composer composer, int changed) {
+        int defaults = (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
+                | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        j0.p_2.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn", v0.r_2.unwrap(modifier), j0.p_2.u(state), j0.p_2.u(contentPadding),
+                reverseLayout, j0.p_2.u(verticalArrangement), j0.p_2.u(horizontalAlignment), j0.p_2.u(flingBehavior), true,
+                new u.f_2.Content(content), j0.p_2.of(composer).r, changed, defaults);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static i1.f_2 G() {
+        return new i1.f_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
