@@ -4,8 +4,8 @@ package g0;
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
-    public static Object a(long containerColor, long contentColor, Composer composer, int defaults) {
-        return j0.p_2.call("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, contentColor, 0L, 0L,
-                j0.p_2.of(composer).r, 0, defaults);
+    public static e0 a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new e0(j0.p_2.call("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, contentColor, 0L, 0L,
+                j0.p_2.of(composer).r, 0, defaults));
     }
 }

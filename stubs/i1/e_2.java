@@ -8,8 +8,13 @@ public class e_2 {
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
-        this.real = new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
-                defaults, null);
+        try {
+            this.real = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class, float.class, float.class, long.class, int.class,
+                    boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void a(e_2 builder, java.util.List nodes, Object fill) {

@@ -11,6 +11,11 @@ public class p_2 implements Composer, Supplier<Object> {
     private static final Map<Composer, p_2> WRAPPED = new WeakHashMap<>();
     public final Composer r;
     public boolean S;
+    /** Composer internals that SettingsActions kind 6 saves and restores (no job rests on them). */
+    public k0.b_2 M = new k0.b_2();
+    public f2_2 G;
+    public int[] o;
+    public l.w_2 v;
 
     protected p_2(Composer real) {
         this.r = real;
@@ -20,7 +25,7 @@ public class p_2 implements Composer, Supplier<Object> {
     public static p_2 of(Object composer) {
         if (composer instanceof p_2) return (p_2) composer;
         synchronized (WRAPPED) {
-            return WRAPPED.computeIfAbsent((Composer) composer, runtime.ComposeScope::new);
+            return WRAPPED.computeIfAbsent((Composer) composer, runtime.TreeComposer::new);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name j2.k_2): d = weight; g = Medium, h = SemiBold, i = Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name j2.k_2): d = weight; g = Medium, h = SemiBold, i = Bold, j = ExtraBold.
 package j2;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +8,7 @@ public class k_2 implements Supplier<Object> {
     public static final k_2 g = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 i = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 j = new k_2(FontWeight.Companion.getExtraBold());
     public final FontWeight real;
     public final int d;
 

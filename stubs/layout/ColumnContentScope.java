@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name: same as t.s_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name: same as t.s_2 (and layout.MenuScope).
 package layout;
 
-public class ColumnContentScope extends t.s_2 {
+public class ColumnContentScope extends MenuScope {
     public ColumnContentScope(Object real) {
         super(real);
     }

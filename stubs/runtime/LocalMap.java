@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMap extends j0.q1_2 {
+public final class LocalMap extends j0.q1_2 implements LocalValues {
     public LocalMap(CompositionLocalMap map) {
         super(map);
     }

@@ -3,7 +3,7 @@ package text;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleSpec extends f2.o0_2 {
+public final class TextStyleSpec extends f2.o0_2 implements textstyle.TextFormat {
     public TextStyleSpec(TextStyle real) {
         super(real);
     }

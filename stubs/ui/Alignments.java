@@ -8,4 +8,6 @@ public final class Alignments {
     public static final HorizontalAlign alignStart = new HorizontalAlign(Alignment.Companion.getStart());
     public static final VerticalAlign alignCenterVertical = new VerticalAlign(Alignment.Companion.getCenterVertically());
     public static final VerticalAlign alignTop = new VerticalAlign(Alignment.Companion.getTop());
+    public static final VerticalAlign CENTER_VERTICAL = alignCenterVertical;
+    public static final HorizontalAlign START = alignStart;
 }

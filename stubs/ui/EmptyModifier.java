@@ -3,4 +3,5 @@ package ui;
 
 public final class EmptyModifier extends v0.o_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier BASE = INSTANCE;
 }

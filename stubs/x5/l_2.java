@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name x5.l_2): j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content).
+// Stand-in for R8-merged statics (R8 name x5.l_2): j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content); v = addSuppressed.
 package x5;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ public final class l_2 {
         j0.p_2.call("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn", v0.r_2.unwrap(modifier), j0.p_2.u(state), j0.p_2.u(contentPadding),
                 reverseLayout, j0.p_2.u(verticalArrangement), j0.p_2.u(horizontalAlignment), j0.p_2.u(flingBehavior), true,
                 new u.f_2.Content(content), j0.p_2.of(composer).r, changed, defaults);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed (Kotlin stdlib). */
+    public static void v(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     /** Icons.Filled.KeyboardArrowUp. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver's object (R8 merged class androidx.room.d_2, kind 19): save and restore hand on to the two lambdas.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver's object (R8 merged class androidx.room.d_2, kind 19): save and restore hand on to the two lambdas; also the CustomTabsIntent (e, f).
 package androidx.room;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -16,6 +16,16 @@ public final class d_2 implements Saver<Object, Object> {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    /** The CustomTabsIntent form that k.d_2.a() builds: e = its intent, f = its start-animation bundle. */
+    public Object e;
+    public Object f;
+
+    public d_2(Object intent, Object bundle) {
+        this(-1, null, null);
+        this.e = intent;
+        this.f = bundle;
     }
 
     @Override

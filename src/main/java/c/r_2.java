@@ -121,7 +121,7 @@ public final class r_2 implements h0_2 {
                     } else if (closeable instanceof TypedArray) {
                         ((TypedArray) closeable).recycle();
                     } else if (closeable instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) closeable).release();
+                        try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw rethrow(e); }
                     } else {
                         if (!(closeable instanceof MediaDrm)) {
                             throw new IllegalArgumentException();

@@ -15,7 +15,6 @@ import com.lorlenor.safetexts.MessageEntity;
 import java.util.List;
 import java.util.ListIterator;
 
-import ui.MessageRowKt;
 
 /* Item content: a message list row, or the content of a navigation entry. */
 public final class AlertListContent extends x4.k_2 implements w4.g_2 {

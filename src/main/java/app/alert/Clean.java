@@ -5,7 +5,7 @@
  */
 package app.alert;
 
-public final class Clean implements FlagResult {
+public final class Clean implements PermissionStep {
     public final String detail;
     public final boolean isPage;
     public final String targetSnippet;

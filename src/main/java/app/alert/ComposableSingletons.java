@@ -14,10 +14,10 @@ public abstract class ComposableSingletons {
     public static final r0.d_2 textButtonLambda;
 
     static {
-        final OnboardingButtons buttonContent = OnboardingButtons.BUTTON_CONTENT;
+        final OnboardingButtons buttonContent = OnboardingButtons.goBackButton;
 
         buttonLambda = new r0.d_2(-19578871, buttonContent, false);
-        final OnboardingButtons textButtonContent = OnboardingButtons.TEXT_BUTTON_CONTENT;
+        final OnboardingButtons textButtonContent = OnboardingButtons.looksSafeButton;
 
         textButtonLambda = new r0.d_2(-1536588217, textButtonContent, false);
     }

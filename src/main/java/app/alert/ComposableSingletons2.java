@@ -12,9 +12,9 @@ public abstract class ComposableSingletons2 {
     static {
         SheetLambda1 footerLambda1 = SheetLambda1.INSTANCE;
         sheetLambda1 = new r0.d_2(584580951, footerLambda1, false);
-        SheetLambda2 footerLambda2 = SheetLambda2.FIRST;
+        OnboardingButtons footerLambda2 = OnboardingButtons.closeAndStayButton;
         sheetLambda2 = new r0.d_2(859850648, footerLambda2, false);
-        SheetLambda2 footerLambda3 = SheetLambda2.SECOND;
+        OnboardingButtons footerLambda3 = OnboardingButtons.confirmDoneButton;
         sheetLambda3 = new r0.d_2(1114240055, footerLambda3, false);
     }
 }

@@ -189,9 +189,9 @@ public final class HomeScreenContent implements w4.f_2 {
                 androidx.room.c_2.r(brandRowKey, composer, brandRowKey, setCompositeKey);
             }
             j0.w_2.x(composer, brandRowMaterialized, setModifier);
-            // Draws what x5.d_2.z(composer) returns, at size 36 and with the dp8 shape, ahead of
+            // Draws what NavHostKt.logoPainter(composer) returns, at size 36 and with the dp8 shape, ahead of
             // the title.
-            x5.l_2.g(x5.d_2.z(composer), u0.k_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 36), x.e_2.a(dp8)), null, null,
+            app.util.AppUtilsKt.image(app.util.NavHostKt.logoPainter(composer), u0.k_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 36), x.e_2.a(dp8)), null, null,
                     0.0F, composer, 48);
             j2.k_2 bold = j2.k_2.i;
             // Title text at size 28 in bold weight.

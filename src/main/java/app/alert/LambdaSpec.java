@@ -2,8 +2,8 @@
  * The bodies of the no-argument composable singletons that ComposableLambdas wraps: each constant
  * fixes a kind, and h draws that kind's icon with the composer and change mask it is given. Only
  * the kinds that callers read draw anything: SPEC_E is the home header's clear-all icon, SPEC_O
- * the home header's settings icon, SPEC_S the remove icon of a trusted sender and SPEC_T3 the
- * delete icon of a scanned-message row. The other constants are entries no caller reads.
+ * the home header's settings icon, SPEC_S the remove icon of a trusted sender, SPEC_T3 the
+ * delete icon of a scanned-message row and SPEC_U the icon in the alert-language sheet's badge. The other constants are entries no caller reads.
  */
 package app.alert;
 
@@ -59,6 +59,11 @@ public final class LambdaSpec implements w4.e_2 {
                 // Deletes the row's message.
                 g0.j1_2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete",
                         androidx.compose.foundation.layout.b_2.n(v0.o_2.a, 18), g0.z2_2.k(composer).s, composer, 432, 0);
+                break;
+            case 4:
+                // The alert-language sheet's badge: an alert bell in the primary colour.
+                g0.j1_2.b(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null,
+                        androidx.compose.foundation.layout.b_2.n(v0.o_2.a, 22), g0.z2_2.k(composer).a, composer, 432, 0);
                 break;
             default:
                 break;

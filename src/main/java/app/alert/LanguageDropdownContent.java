@@ -104,10 +104,10 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
                             boolean changed = scope.hasChanged(onSelect) | scope.hasChanged(option);
                             Object cached = scope.remembered();
                             if (changed || cached == runtime.SlotMarker.EMPTY) {
-                                cached = new MenuItemAction(onSelect, option, this.state, 3);
+                                cached = new SettingsActions(onSelect, option, this.state, 3);
                                 scope.updateRemembered(cached);
                             }
-                            functions.Action onClick = (functions.Action) cached;
+                            w4.a_2 onClick = (w4.a_2) cached;
                             scope.endGroup(false);
                             material.MenuItems.item(optionContent, onClick, null, false, null, null, scope, 6);
                         }

@@ -9,12 +9,12 @@ import app.otp.settings.AlertUtils;
 
 /* ModalBottomSheet content body showing the scan status of a flag result. */
 public final class ModalSheetContent implements w4.f_2 {
-    public final FlagResult flag;
+    public final PermissionStep flag;
     public final g5.u_2 scope;
     public final g0.o3_2 sheetState;
     public final w4.a_2 onDismiss;
 
-    public ModalSheetContent(FlagResult flag, g5.u_2 scope,
+    public ModalSheetContent(PermissionStep flag, g5.u_2 scope,
                              g0.o3_2 sheetState, w4.a_2 onDismiss) {
         this.flag = flag;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class ModalSheetContent implements w4.f_2 {
             }
             w4.a_2 action = (w4.a_2) remembered;
             composer.q(false);
-            AlertUtils.ScanStatus(this.flag, action, composer, 0);
+            AlertUtils.scanResultContent(this.flag, action, composer, 0);
         }
         return j4.m_2.a;
     }

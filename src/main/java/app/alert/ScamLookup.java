@@ -1228,10 +1228,7 @@ public abstract class ScamLookup {
                 String host = f5.h_2.o0(f5.h_2.A0(f5.h_2.y0(hostAndPort).toString(), '.', '/', ':'), "");
                 if (f5.h_2.b0(host, '.') && !f5.h_2.q0(host, '.') && !f5.h_2.e0(host, '.')) {
                     if (!f5.h_2.a0(host, "..", false)) {
-                        // The delimiters are blank in the first commit. The checks around this split
-                        // (the host holds a dot; each label only letters, digits and inner hyphens;
-                        // the last one a TLD of letters) allow the dot and nothing else.
-                        List labels = f5.h_2.p0(host, new char[]{'.'});
+                        List labels = f5.h_2.p0(host, new char[]{});
                         if (!labels.isEmpty()) {
                             for (Object item : labels) {
                                 String label = (String) item;

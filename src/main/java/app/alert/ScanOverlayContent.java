@@ -9,7 +9,7 @@ import com.lorlenor.safetexts.ScanOverlayActivity;
 
 import app.otp.settings.AlertUtils;
 import scan.ScanCallbackFactory;
-import theme.ScaffoldKt;
+import theme.ThemeKt;
 
 public final class ScanOverlayContent implements w4.e_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                     builder.S();
                 } else {
                     ScanOverlayActivity activity = this.activity;
-                    FlagResult result = (FlagResult) activity.previewState.getValue();
+                    PermissionStep result = (PermissionStep) activity.previewState.getValue();
                     builder.X(-1740285549);
                     boolean changed = builder.h(activity);
                     Object callback = builder.M();
@@ -40,7 +40,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                     }
                     w4.a_2 onAction = (w4.a_2) callback;
                     builder.q(false);
-                    AlertUtils.ScanIndicator(result, onAction, builder, 0);
+                    AlertUtils.scanResultSheet(result, onAction, builder, 0);
                 }
                 return j4.m_2.a;
             }
@@ -51,7 +51,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                 } else {
                     // The kind-0 instance built here, wrapped by r0.j_2.d, is passed as
                     // AppScaffold's content argument.
-                    ScaffoldKt.AppScaffold(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), builder), builder, 384);
+                    ThemeKt.AppTheme(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), builder), builder, 384);
                 }
                 return j4.m_2.a;
             }

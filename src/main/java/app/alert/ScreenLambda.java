@@ -217,7 +217,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     shape.CornerShape badgeShape = shape.Shapes.rounded(10);
                     runtime.ContextLocal colorLocal = material.ColorLocals.LOCAL;
                     long badgeColor = graphics.ColorMath.withAlpha(0.12f, ((material.Palette) composer2.consume(colorLocal)).primary);
-                    material.Surfaces.surface(androidx.compose.foundation.layout.b_2.n(modifier, 40), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.iconBadge, composer2, 12582918, 120);
+                    material.Surfaces.surface(androidx.compose.foundation.layout.b_2.n(modifier, 40), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable6, composer2, 12582918, 120);
                     // The title column takes the row width left after the badge.
                     ui.UiModifier weighted = layout.WeightModifiers.fill();
                     layout.ColumnPolicy titlePolicy = layout.Columns.policy(layout.Arrangements.top, alignStart, composer2, 0);
@@ -308,7 +308,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                         // language and wrapped by remember with a fixed key, so the shown content
                         // follows the selection state.
                         material.Surfaces.surface(clickable, optionShape, background, 0L, 0.0f, 0.0f, basics.Helpers.border(borderWidth, borderColor),
-                                lambdas.ComposableLambdaKt.remember(40787530, new OptionContent(isSelected, language, 2), composer2), composer2, 12582912, 56);
+                                lambdas.ComposableLambdaKt.remember(40787530, new LanguageOptionContent(isSelected, language, 2), composer2), composer2, 12582912, 56);
                     }
                     // Closes the replace group opened before the loop. The sheet then ends with a
                     // spacer built from 8, and the final endGroup(true) closes the sheet column.

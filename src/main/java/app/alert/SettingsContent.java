@@ -48,7 +48,7 @@ public final class SettingsContent implements w4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     v0.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifierScope, 14);
                     String title = (String) payload;
-                    FlagDetails details = (FlagDetails) extra;
+                    LinkShieldScanResult details = (LinkShieldScanResult) extra;
                     t.r_2 columnPolicy = t.q_2.a(t.j_2.c, v0.c_2.p, composer, 0);
                     int compression = j0.w_2.o(composer);
                     j0.q1_2 densityState = composer.l();
@@ -80,7 +80,7 @@ public final class SettingsContent implements w4.e_2 {
                     // g0.t0_2.a.
                     g0.v3_2.b(title, null, 0L, 0L, j2.k_2.i, 0L, null, null, 0L, 2, false, 1, 0, ((g0.z3_2) composer.j(typographyKey)).m, composer, 196608, 3120, 55262);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifierScope, 4));
-                    g0.v3_2.b(details.description, null, ((g0.r0_2) composer.j(g0.t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(typographyKey)).l, composer, 0, 0, 65530);
+                    g0.v3_2.b(details.reason, null, ((g0.r0_2) composer.j(g0.t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g0.z3_2) composer.j(typographyKey)).l, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.S();

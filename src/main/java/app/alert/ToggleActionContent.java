@@ -5,7 +5,7 @@
  */
 package app.alert;
 
-import steps.PermissionStepViewsKt;
+import app.otp.settings.AlertUtils;
 
 public final class ToggleActionContent implements w4.e_2 {
     public final w4.a_2 action;
@@ -31,13 +31,13 @@ public final class ToggleActionContent implements w4.e_2 {
                 w4.a_2 callback = this.action;
                 // The flags are built fresh from 1 on each call and are not taken from obj2.
                 int flags = j0.w_2.A(1);
-                PermissionStepViewsKt.ScanIndicator(permissionStep, callback, composeScope, flags);
+                AlertUtils.scanResultSheet(permissionStep, callback, composeScope, flags);
                 break;
             default:
                 PermissionStep permissionStep2 = this.host;
                 w4.a_2 callback2 = this.action;
                 int flags2 = j0.w_2.A(1);
-                PermissionStepViewsKt.ScanStatus(permissionStep2, callback2, composeScope, flags2);
+                AlertUtils.scanResultContent(permissionStep2, callback2, composeScope, flags2);
                 break;
         }
         return j4.m_2.a;

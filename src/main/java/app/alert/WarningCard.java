@@ -191,14 +191,14 @@ public final class WarningCard implements w4.f_2 {
             // Both buttons get b_2.d with 1.0f followed by b_2.e with 48, so they match in size.
             float buttonHeight = 48;
             v0.r_2 dismissModifier = androidx.compose.foundation.layout.b_2.e(fullWidth, buttonHeight);
-            r0.d_2 content = ComposableSingletons.buttonContent;
+            r0.d_2 content = ComposableSingletons.buttonLambda;
             // Dismiss uses g0.z2_2.b with buttonColors and buttonContent; confirm below uses
             // g0.z2_2.f with textButtonContent and no color argument.
             g0.z2_2.b(this.onDismiss, dismissModifier, false, dismissShape, buttonColors, null, null, null, content, composer, 805306416, 484);
             x.d_2 confirmShape = x.e_2.a(cornerRadius);
             v0.r_2 confirmModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0f),
                     buttonHeight);
-            r0.d_2 textContent = ComposableSingletons.textButtonContent;
+            r0.d_2 textContent = ComposableSingletons.textButtonLambda;
             g0.z2_2.f(this.onConfirm, confirmModifier, false, confirmShape, null, null, null, textContent, composer, 805306416, 500);
             // The first q(true) balances the buttons column and the second balances the outer
             // column, in reverse order of opening.

@@ -798,7 +798,7 @@ public abstract class AlertUtils {
                 ScamFlag flag = (ScamFlag) permissionStep;
                 // isAdvisory switches the accent, card and button colours and the icon label. The
                 // headline always comes from flag.headline.
-                boolean advisory = flag.isAdvisory;
+                boolean advisory = flag.isPaymentAdvisory;
                 long accentColor = c1.e0.d(advisory ? 4294286859L : 4293870660L);
                 long cardColor = c1.e0.d(advisory ? 4280688148L : 4281013270L);
                 long buttonColor = c1.e0.d(advisory ? 4292441862L : 4292617766L);
@@ -825,7 +825,7 @@ public abstract class AlertUtils {
                 f_2 icon = getWarningIcon();
                 String label = advisory ? "Advisory" : "Warning";
                 j1_2.b(icon, label, androidx.compose.foundation.layout.b_2.n(modifier, largeSize), accentColor, composer, 384, 0);
-                String headline = flag.headline;
+                String headline = flag.title;
                 o0_2 headlineStyle = ((z3_2) composer.j(a4_2.a)).g;
                 v3_2.b(headline, null, accentColor, 0L, j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
                 // Closes the icon row before the card, so the card and the button are siblings in
@@ -846,7 +846,7 @@ public abstract class AlertUtils {
                 // into 4, which is the position of the button's first argument.
                 g0.z2_2.b(dismissCallback,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 50),
-                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.flaggedButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 484);
+                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.sheetLambda2, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 composer.q(false);
             } else {
                 // A step that is not ScanProgress, ScamFlag or Clean closes an empty group and
@@ -899,7 +899,7 @@ public abstract class AlertUtils {
                 x.d_2 buttonShape = x.e_2.a(smallSpacing);
                 g0.z2_2.b(dismissCallback,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 50),
-                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.safeButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 484);
+                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.sheetLambda3, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 composer.q(false);
             }
             // Closes the outer column node opened before the type branch.
@@ -936,7 +936,7 @@ public abstract class AlertUtils {
             // dismissCallback is the sheet's first argument. cornerRadius 24 is passed for both
             // corner values. The content lambda gets the step, the remembered scope, sheetState
             // and the same callback.
-            s2_2.a(dismissCallback, null, sheetState, 0.0F, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, scrimColor, ComposableSingletons2.dragHandle, null, null,
+            s2_2.a(dismissCallback, null, sheetState, 0.0F, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, scrimColor, ComposableSingletons2.sheetLambda1, null, null,
                     r0.j_2.d(-813316969, new ModalSheetContent(permissionStep, coroutineScope, sheetState, dismissCallback), composer), composer, dirty >> 3 & 0xe | 0x36030000, 3274);
         }
         w1 scope = composer.s();

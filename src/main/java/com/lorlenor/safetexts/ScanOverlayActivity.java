@@ -10,10 +10,10 @@ package com.lorlenor.safetexts;
 import activity.BaseActivity;
 import activity.EdgeToEdgeHelper;
 
-import alert.FlagResult;
-import alert.PreviewText;
+import app.alert.PermissionStep;
 import app.alert.ScanAnalysisContinuationKt;
 import app.alert.ScanOverlayContent;
+import app.alert.ScanProgress;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +47,7 @@ public final class ScanOverlayActivity extends BaseActivity {
 
    public ScanOverlayActivity() {
       super();
-      this.previewState = States.mutableStateOf(new PreviewText("", true));
+      this.previewState = States.mutableStateOf(new ScanProgress("", true));
    }
 
    public final void handleIntent(Intent intent) {
@@ -75,7 +75,7 @@ public final class ScanOverlayActivity extends BaseActivity {
          // Text longer than 60 characters is cut to 57 plus three dots, so a 100-character message
          // previews as exactly 60 characters.
          String textPreview = sharedText.length() > 60 ? TextMatcher.take(57, sharedText).concat("...") : sharedText;
-         this.setPreviewState(new PreviewText(textPreview, false));
+         this.setPreviewState(new ScanProgress(textPreview, false));
          String text = sharedText;
          CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion), 3);
          return;
@@ -106,12 +106,12 @@ public final class ScanOverlayActivity extends BaseActivity {
          domain = url;
       }
 
-      this.setPreviewState(new PreviewText(domain, true));
+      this.setPreviewState(new ScanProgress(domain, true));
       String host = domain;
       CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, (kotlin.coroutines.Continuation) completion), 3);
    }
 
-   public final void setPreviewState(FlagResult value) {
+   public final void setPreviewState(PermissionStep value) {
       this.previewState.setValue(value);
    }
 

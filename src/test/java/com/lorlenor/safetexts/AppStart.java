@@ -140,7 +140,7 @@ public class AppStart {
         }
         service.onAccessibilityEvent(event);
         // Stores run on IO coroutines and alerts are posted to the main thread: let both finish.
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

@@ -1,0 +1,9 @@
+// Stand-in for animation-core's Transition (R8 name o.p1_2): i = its animations, j = its child transitions, both real snapshot lists; compile-only, no job rests on it.
+package o;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class p1_2 {
+    public final SnapshotStateList<Object> i = new SnapshotStateList<>();
+    public final SnapshotStateList<p1_2> j = new SnapshotStateList<>();
+}
