@@ -100,7 +100,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         String label = language.label;
                         boolean selected = this.selected;
                         // Kind 0 makes a selected label bold and an unselected one semi-bold.
-                        fonts.Weight weight = selected ? fonts.Weight.BOLD : fonts.Weight.SEMI_BOLD;
+                        font.FontThickness weight = selected ? font.FontThickness.bold : font.FontThickness.semiBold;
                         long gap = util.UiDefaults.sp(15);
                         long color;
                         if (selected) {
@@ -197,7 +197,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         boolean selected = this.selected;
                         // In kind 1 an unselected label is MEDIUM rather than SEMI_BOLD, and a
                         // selected one is still bold.
-                        fonts.Weight weight = selected ? fonts.Weight.BOLD : fonts.Weight.MEDIUM;
+                        font.FontThickness weight = selected ? font.FontThickness.bold : font.FontThickness.medium;
                         long gap = util.UiDefaults.sp(15);
                         long color;
                         if (selected) {
@@ -286,7 +286,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         // follows the selected flag. For example, a selected option gets the
                         // primary color with the same weight as an unselected one.
                         textstyle.TextFormat labelTextStyle = ((material.TypeScale) scope.read(labelStyle)).heading;
-                        fonts.Weight weight = fonts.Weight.SEMI_BOLD;
+                        font.FontThickness weight = font.FontThickness.semiBold;
                         boolean selected = this.selected;
                         long color;
                         if (selected) {
