@@ -7,4 +7,9 @@ public final class e0 {
     public static long d(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two floats packed, x high. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

@@ -11,4 +11,20 @@ public final class r_2 {
 
     /** Black. */
     public static final long b = 0xFF00000000000000L;
+
+    /** Color equality: c(a, b) compares the packed values (Color.equals-impl0). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.Companion's unused read kept by R8 (the hashCode site). */
+    public static int h;
+
+    /** Color.toString, handed on to the real one. */
+    public static String i(long color) {
+        return (String) j0.p_2.call("androidx.compose.ui.graphics.Color", "toString-impl", color);
+    }
+
+    /** Transparent (the scan sheet's scrim colour; the constant is a guess). */
+    public static final long f = 0L;
 }

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 public class o0_2 implements Supplier<Object> {
     public final TextStyle real;
+    /** The span style half (compile-only: foundation.text reads its font fields; no job rests on it). */
+    public g0_2 a;
 
     public o0_2(TextStyle real) {
         this.real = real;

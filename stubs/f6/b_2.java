@@ -21,4 +21,20 @@ public final class b_2 {
 
     /** Cached vector icon (AutoMirrored.Filled.VolumeUp), built on first use. */
     public static i1.f_2 a_3;
+
+    /** activity-compose PredictiveBackHandler(enabled, onBack), handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean enabled, w4.e_2 onBack, j0.p_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer.r, changed, 0);
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, event): compile-only, no job rests on it. */
+    public static void i(p1.d_2 tracker, o1.t_2 event) {
+        throw new UnsupportedOperationException("VelocityTracker stand-in");
+    }
+
+    /** Velocity(x, y): the two floats packed, x high. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

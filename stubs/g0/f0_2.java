@@ -8,4 +8,7 @@ public final class f0_2 {
         return new e0(j0.p_2.call("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, contentColor, 0L, 0L,
                 j0.p_2.of(composer).r, 0, defaults));
     }
+
+    /** ContentPadding. */
+    public static final t.g0_2 a = new t.g0_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 }

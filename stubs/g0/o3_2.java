@@ -9,4 +9,11 @@ public class o3_2 implements java.util.function.Supplier<Object> {
     }
 
     @Override public Object get() { return real; }
+
+    /** The anchored-draggable state (i = its offset state) that androidx.room.f_2 kind 5 reads; compile-only, no job rests on it. */
+    public Draggable b;
+
+    public static class Draggable {
+        public j0.u2_2 i;
+    }
 }

@@ -11,6 +11,8 @@ public class p_2 implements Composer, Supplier<Object> {
     private static final Map<Composer, p_2> WRAPPED = new WeakHashMap<>();
     public final Composer r;
     public boolean S;
+    /** currentCompositeKeyHash, kept in step like S. */
+    public long T;
     /** Composer internals that SettingsActions kind 6 saves and restores (no job rests on them). */
     public k0.b_2 M = new k0.b_2();
     public f2_2 G;
@@ -20,6 +22,7 @@ public class p_2 implements Composer, Supplier<Object> {
     protected p_2(Composer real) {
         this.r = real;
         this.S = real.getInserting();
+        this.T = real.getCompoundKeyHash();
     }
 
     public static p_2 of(Object composer) {
@@ -36,7 +39,7 @@ public class p_2 implements Composer, Supplier<Object> {
 
     @Override public Object get() { return r; }
 
-    protected void sync() { S = r.getInserting(); }
+    protected void sync() { S = r.getInserting(); T = r.getCompoundKeyHash(); }
 
     public boolean B() { return r.getSkipping(); }
     public void S() { r.skipToGroupEnd(); sync(); }

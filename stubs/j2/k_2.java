@@ -5,6 +5,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.function.Supplier;
 
 public class k_2 implements Supplier<Object> {
+    /** Normal (W400), the default weight. */
+    public static final k_2 f = new k_2(FontWeight.Companion.getNormal());
+    /** W600, the weight from which a typeface counts as bold. */
+    public static final k_2 e = new k_2(FontWeight.Companion.getW600());
     public static final k_2 g = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 i = new k_2(FontWeight.Companion.getBold());

@@ -41,4 +41,12 @@ public class h0_2 {
             a[slot >> 3] |= mark << ((slot & 7) << 3);
         }
     }
+
+    /** g = get(key): the value, or null. */
+    public Object g(Object key) {
+        for (int slot = 0; slot < b.length; slot++) {
+            if (used(slot) && java.util.Objects.equals(b[slot], key)) return c[slot];
+        }
+        return null;
+    }
 }

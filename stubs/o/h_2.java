@@ -10,4 +10,9 @@ public final class h_2 {
     public static StringBuilder b(int value, String prefix) {
         return new StringBuilder(prefix).append(value);
     }
+
+    /** The hashCode of an unboxed enum value (SelectionHandleAnchor). */
+    public static int c(int value) {
+        return Integer.hashCode(value);
+    }
 }

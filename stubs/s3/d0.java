@@ -6,4 +6,7 @@ public class d0 {
     public int d;
     public boolean f;
     public boolean g;
+
+    /** The NavOptions being built (androidx.room.f_2 kind 24; no job rests on it). */
+    public b0_2 a = new b0_2();
 }

@@ -14,4 +14,7 @@ public final class h_2 implements Supplier<Object> {
     }
 
     @Override public Object get() { return entry; }
+
+    /** The entry's destination (androidx.room.f_2 kind 24; compile-only, no job rests on it). */
+    public t_2 e;
 }

@@ -17,4 +17,21 @@ public class z_2 extends NavHostController {
     public final boolean m() {
         return popBackStack();
     }
+
+    /** Library internals that androidx.room.f_2 kinds 24 and 26 read (g = back stack, s = lifecycle observer, o = lifecycle owner); compile-only, no job rests on them. */
+    public BackStack g;
+    public a4.a_2 s;
+    public androidx.lifecycle.v_2 o;
+
+    /** g() = the graph, handed on to the real one. */
+    public Object g() {
+        return getGraph();
+    }
+
+    public static class BackStack {
+        /** f = lastOrNull. */
+        public Object f() {
+            return null;
+        }
+    }
 }

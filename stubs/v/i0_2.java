@@ -5,4 +5,9 @@ import java.util.HashSet;
 
 public class i0_2 {
     public final HashSet<Object> f = new HashSet<>();
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content): compile-only, no job rests on it. */
+    public void b(Object key, r0.d_2 content, j0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SaveableStateProvider stand-in");
+    }
 }

@@ -38,4 +38,9 @@ public final class d_2 {
     public static i1.f_2 t() {
         return new i1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Offset.round: each float rounded to an int, packed as an IntOffset. */
+    public static long E(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL);
+    }
 }

@@ -22,4 +22,14 @@ public final class l_2 {
     public static i1.f_2 G() {
         return new i1.f_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** foundation.contextmenu's ContextMenuArea(state, onDismiss, modifier, builder): compile-only, no job rests on it. */
+    public static void b(q.j_2 state, w4.a_2 onDismiss, Object modifier, w4.c_2 builder, j0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContextMenuArea stand-in");
+    }
+
+    /** A foundation.text.selection helper over n_2's value: compile-only, no job rests on it. */
+    public static Object M(Object value) {
+        throw new UnsupportedOperationException("selection helper stand-in");
+    }
 }

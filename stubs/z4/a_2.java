@@ -39,4 +39,23 @@ public abstract class a_2 {
     public static i1.f_2 y() {
         return new i1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long Y(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    /** The segment finder's previous boundary (P) and next boundary (O) that its subclasses give. */
+    public int P(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
+
+    public int O(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents. Compile-only, no job rests on it. */
+    public static kotlin.sequences.Sequence C(s3.t_2 destination) {
+        throw new UnsupportedOperationException("NavDestination.hierarchy stand-in");
+    }
 }

@@ -39,4 +39,20 @@ public final class c_2 {
         c.X(key);
         return c.M();
     }
+
+    /** The long hashCode step outline: (acc + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The toString step outline for a Color field: appends Color.toString(color), then the next label. */
+    public static void t(long color, StringBuilder builder, String label) {
+        builder.append(c1.r_2.i(color));
+        builder.append(label);
+    }
+
+    /** The message outline: first + a + second + b. */
+    public static String g(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

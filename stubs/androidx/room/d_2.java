@@ -37,4 +37,21 @@ public final class d_2 implements Saver<Object, Object> {
     public Object restore(Object value) {
         return ((Function1) restore).invoke(value);
     }
+
+    /** The merged segment-finder kind's queries (nextEndBoundary, nextStartBoundary, previousEndBoundary, previousStartBoundary): compile-only, no job rests on them. */
+    public int h(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
+
+    public int n(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
+
+    public int o(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
+
+    public int e(int offset) {
+        throw new UnsupportedOperationException("segment finder stand-in");
+    }
 }

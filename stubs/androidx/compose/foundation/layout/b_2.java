@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout PaddingKt and SizeKt (R8 merged name b_2): d = fillMaxWidth, e = height, n = size, g/h/i/j/l = padding, b = fillMaxSize.
+// Stand-in for foundation-layout PaddingKt and SizeKt (R8 merged name b_2): d = fillMaxWidth, e = height, n = size, g/h/i/j/k/l = padding, b = fillMaxSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -43,5 +43,10 @@ public final class b_2 {
     /** padding(start, top, end, bottom) with the $default mask. */
     public static ui.UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return call("PaddingKt", "padding-qDBjuR0$default", r_2.unwrap(modifier), start, top, end, bottom, defaults, null);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.UiModifier k(Modifier modifier, float start, float top, float end, float bottom) {
+        return call("PaddingKt", "padding-qDBjuR0", r_2.unwrap(modifier), start, top, end, bottom);
     }
 }

@@ -150,6 +150,8 @@ import o1.t_2;
 import s3.g0_2;
 import s3.x_2;
 
+import static s3.g0_2.getNavigatorName;
+
 import t.k0_2;
 import t.l0_2;
 import t.q_2;
@@ -485,7 +487,7 @@ public abstract class AlertUtils {
             OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceableGroup(950836184);
-                View lifecycle = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                View lifecycle = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Checks.checkNotNullParameter(lifecycle, "<this>");
                 // Walk up the view tree looking for a navigation event dispatcher owner.
                 while (true) {
@@ -531,7 +533,7 @@ public abstract class AlertUtils {
                 owner = (OnBackPressedOwner) composer.consume(BackLocals.LocalOnBackPressedDispatcherOwner);
                 if (owner == null) {
                     composer.startReplaceableGroup(1208426157);
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     Checks.checkNotNullParameter(view, "<this>");
                     while (true) {
                         if (view == null) {
@@ -562,7 +564,7 @@ public abstract class AlertUtils {
                 composer.endGroup(false);
                 if (owner == null) {
                     composer.startReplaceableGroup(1208428160);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Unwrap context wrappers until one is an on-back-pressed owner.
                     while (true) {
                         // Only ContextWrapper instances are examined; reaching a context that is

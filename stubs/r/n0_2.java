@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (R8 name r.n0_2).
+package r;
+
+public enum n0_2 {
+    Vertical,
+    Horizontal
+}
