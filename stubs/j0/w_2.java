@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (R8 name j0.w_2): A = updateChangedFlags, o = currentCompositeKeyHash, x = Updater.set, l = createCompositionCoroutineScope, s = mutableStateOf.
+// Stand-in for Compose runtime statics (R8 name j0.w_2): A = updateChangedFlags, o = currentCompositeKeyHash, x = Updater.set, l = createCompositionCoroutineScope, s = mutableStateOf, y = snapshotFlow, p = monotonicFrameClock.
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,22 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static b1_2 s(Object value) {
         return b1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** snapshotFlow(block): hands on to the real function. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The context's MonotonicFrameClock (f = withFrameNanos), handed on to the real one. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(n4.h_2.toReal(context));
+        return (onFrame, continuation) -> clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The type p returns, as the code calls it: f = withFrameNanos(onFrame, continuation). */
+    public interface FrameClock {
+        Object f(Object onFrame, Object continuation);
     }
 }

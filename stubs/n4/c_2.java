@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.Continuation (R8 name n4.c_2). An interface over the real one,
+ * Stand-in for kotlin.coroutines.Continuation (R8 name n4.c_2; g = getContext). An interface over the real one,
  * so every n4.c_2 (p4.j_2 suspend lambdas included) goes to the real library as is. It extends
  * Continuation<Object> whatever its type argument: Kotlin's Continuation is contravariant, which
  * a Java interface cannot say, and the code needs a p4.j_2 (a Continuation<Object>) to be an
@@ -15,6 +15,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface c_2<T> extends Continuation<Object> {
+
+    /** getContext() under its R8 name, as the stand-in context view (y = get). */
+    default n4.h_2 g() {
+        return n4.h_2.of(getContext());
+    }
 
     /** The continuation itself when it already is one, else a wrapper over it. */
     @SuppressWarnings("unchecked")

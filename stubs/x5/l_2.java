@@ -32,4 +32,9 @@ public final class l_2 {
     public static Object M(Object value) {
         throw new UnsupportedOperationException("selection helper stand-in");
     }
+
+    /** A foundation gesture helper (input, block, continuation): compile-only, no job rests on it. */
+    public static Object y(o1.x_2 input, Object block, Object continuation) {
+        throw new UnsupportedOperationException("gesture helper stand-in");
+    }
 }

@@ -447,6 +447,7 @@ object ScamAnalyzerProvider {
 
     fun start(context: Context) {
         getInstance(context)
+        HeuristicsScanner.start(context)
         Log.d("ScamAnalyzer", "Analyzer ready")
     }
 }

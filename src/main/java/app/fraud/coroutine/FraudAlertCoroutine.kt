@@ -30,6 +30,7 @@ import v1.q1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [o] runs.
@@ -433,7 +434,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                             .messageDao()
                         val entity = target as MessageEntity
                         label = 1
-                        if (dao.insertMessage(entity, this) === suspended) {
+                        if (suspend { dao.insertMessage(entity) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -552,7 +553,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                         // Kind 8 returns at once when the value in subject already equals the one
                         // read from animatable.e. In that case no animation starts and the
                         // callback is not run.
-                        if (subject == animatable.e.getValue()) {
+                        if (subject == animatable.e.value) {
                             return unit
                         }
                         val current = target as o.d_2
@@ -561,7 +562,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                         o.f_2.a
                         // The spec is read from the state in param when the animation starts, so a
                         // later change to that state does not affect this run.
-                        val spec = specState.getValue() as o.j_2
+                        val spec = specState.value as o.j_2
                         label = 1
                         if (o.d_2.c(current, value, spec, null, this, 12) === suspended) {
                             return suspended
@@ -575,7 +576,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                 // null callback is skipped.
                 val callbackState = extra as b1_2
                 o.f_2.a
-                val callback = callbackState.getValue() as w4.c_2<Any?, Any?>?
+                val callback = callbackState.value as w4.c_2<Any?, Any?>?
                 if (callback != null) {
                     callback.i(animatable.d())
                 }
@@ -737,7 +738,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                         // When the value in controller.c differs from goal, the transition in
                         // controller.e is run through l0_2.a with controller.k. When the value
                         // already equals goal, the progress is animated back instead.
-                        if (current.getValue() != goal) {
+                        if (current.value != goal) {
                             label = 1
                             val transition = controller.e
                             // This condition returns unit both for a null transition and for an
@@ -752,7 +753,7 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                             // Dividing the long by 1,000,000 yields millis, so 300,000,000 gives
                             // 300. The duration passed to o.e_2.l is progress.g() times that
                             // value, so a progress of 0.5 gives 150.
-                            val millis = ((extra as p1_2).l.getValue() as Number).toLong() / 1000000
+                            val millis = ((extra as p1_2).l.value as Number).toLong() / 1000000
                             val start = progress.g()
                             val spec = o.e_2.l((progress.g() * millis).toInt(), 0, null, 6)
                             val onFrame = g0.p1_2(scope, controller, goal, 3)
