@@ -247,10 +247,13 @@ public final class ScamClassifier {
 
     /** Before an app is installed from outside the official app store; isSevere when a call is going on. */
     public static View createInstallWarningLayout(Context context, boolean isSevere, Function0<?> onDismiss) {
-        return warningCard(context, isSevere ? "STOP: INSTALL DURING A CALL" : "UNVERIFIED APP INSTALL", isSevere
+        LinearLayout card = warningCard(context, isSevere ? "STOP: INSTALL DURING A CALL" : "UNVERIFIED APP INSTALL", isSevere
                         ? "You are installing an app while on a call. Callers who ask you to install an app usually want to control your phone and empty your bank account. Hang up first."
                         : "This app does not come from the official app store. Apps from links or chats can steal OTPs and banking details.",
                 dismissOn(onDismiss));
+        // "Install Anyway" lets installs through for 60 s (ActionClickListener kind 9), then dismisses.
+        card.addView(button(context, "Install Anyway", "#757575", new ActionClickListener(asAction(onDismiss), 9)));
+        return card;
     }
 
     /** A remote-access or screen-sharing app is open; isSevere when a call is going on. */
