@@ -10,6 +10,6 @@ public final class h_2 {
         int defaults = 8 | 64 | 128 | 2048 | 4096 | 8192 | 16384 | (maxLines == 0 ? 512 : 0) | (minLines == 0 ? 1024 : 0);
         j0.p_2.call("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField", value, onValueChange, v0.r_2.unwrap(modifier), true,
                 readOnly, j0.p_2.u(textStyle), null, null, singleLine, maxLines, minLines, null, null, null, null,
-                decorationBox instanceof r0.d_2 ? decorationBox : new r0.d_2.Block(decorationBox), j0.p_2.of(composer).r, changed, 0, 0, defaults);
+                decorationBox instanceof r0.d_2 ? decorationBox : new r0.d_2.Block(decorationBox), j0.p_2.of(composer).r, changed, 0, defaults);
     }
 }
