@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name j0.w1): d = the update-scope block; it reaches the real scope on the next composer call.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name j0.w1): d = the update-scope block, d() = release (smallest stand-in: drops the block); it reaches the real scope on the next composer call.
 package j0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,5 +9,9 @@ public final class w1 {
 
     public w1(ScopeUpdateScope scope) {
         this.scope = scope;
+    }
+
+    public void d() {
+        d = null;
     }
 }

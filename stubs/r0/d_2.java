@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Supplier<Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Supplier<Object>, lambdas.ComposableBlock {
     public final ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) {

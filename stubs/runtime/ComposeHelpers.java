@@ -1,10 +1,15 @@
-// Stand-in for Compose runtime statics under a second readable name: compositeKeyHash = currentCompositeKeyHash, applyUpdate = Updater.set (as runtime.ComposeNodes), createCoroutineScope = rememberCoroutineScope's scope, bindDismiss = SideEffect, bindBack = DisposableEffect.
+// Stand-in for Compose runtime statics under a second readable name: updateFlags = updateChangedFlags, compositeKeyHash = currentCompositeKeyHash, applyUpdate = Updater.set (as runtime.ComposeNodes), createCoroutineScope = rememberCoroutineScope's scope, bindDismiss = SideEffect, bindBack = DisposableEffect.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    /** updateChangedFlags(flags), as j0.w_2.A. */
+    public static int updateFlags(int flags) {
+        return j0.w_2.A(flags);
+    }
+
     public static int compositeKeyHash(Composer composer) {
         return ComposeNodes.keyHash(composer);
     }
