@@ -1,0 +1,215 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.lorlenor.safetexts.AppDatabase;
+import com.lorlenor.safetexts.MessageEntity;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home route (J35–J39): AppUtilsKt.MessagesScreen composed in an activity, over the real message store. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class HomeScreenTest {
+    private Context context;
+    private AppDatabase db;
+    private ComponentActivity activity;
+
+    @Before
+    public void open() {
+        context = RuntimeEnvironment.getApplication();
+        db = AppDatabase.getInstance(context);
+    }
+
+    @After
+    public void close() {
+        db.close();
+        AppDatabase.INSTANCE = null;
+    }
+
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private void store(String sender, String content, long timestamp, String verdict) throws InterruptedException {
+        await(c -> db.messageDao().insertMessage(new MessageEntity(0, sender, content, "com.whatsapp", timestamp, verdict, 0.5f), c));
+    }
+
+    private List<MessageEntity> rows() throws InterruptedException {
+        return HomeScreenTest.<List<MessageEntity>>await(c -> FlowKt.first(db.messageDao().getAllMessages(), c));
+    }
+
+    /** Message Shield on: notification access for this app. */
+    private void messageShieldOn() {
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/com.lorlenor.safetexts.NotificationListener");
+    }
+
+    private void home() throws InterruptedException {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        s3.z_2 navController = new s3.z_2(activity);
+        ComponentActivityKt.setContent(activity, null, (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            AppUtilsKt.MessagesScreen(navController, j0.p_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 12; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Every root on screen (the activity and any pop-up windows). */
+    private static List<View> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global));
+    }
+
+    private static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static String label(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder text = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) text.append(s).append(' ');
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : config.get(SemanticsProperties.INSTANCE.getContentDescription())) text.append(s).append(' ');
+        }
+        return text.toString().trim();
+    }
+
+    /** The text and labels on screen, top to bottom in tree order. */
+    private static List<String> screen() throws Exception {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots()) nodes(root, all);
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : all) {
+            String label = label(node);
+            if (!label.isEmpty()) out.add(label);
+        }
+        return out;
+    }
+
+    private static SemanticsNode find(String text, boolean exact) throws Exception {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots()) nodes(root, all);
+        SemanticsNode found = null;
+        for (SemanticsNode node : all) {
+            String label = label(node);
+            if (exact ? label.equals(text) : label.contains(text)) found = node;
+        }
+        assertNotNull("on screen: " + text, found);
+        return found;
+    }
+
+    private static void tap(String text) throws Exception {
+        SemanticsNode node = find(text, false);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        settle();
+    }
+
+    private void threeRows() throws InterruptedException {
+        store("+15550001", "Your bank account is blocked, verify at http://bank-check.example", 3000L, "Scam");
+        store("Mum", "Dinner at 7?", 2000L, "Safe");
+        store("Courier", "Parcel held, pay the fee", 1000L, "Alert");
+    }
+
+    @Test
+    public void noShieldsAndNoRowsShowsTheSetUpPrompt() throws Exception {
+        home();
+        List<String> shown = screen();
+        assertTrue(shown.toString(), shown.contains("Turn On Protection"));
+        assertTrue(shown.toString(), shown.contains("Set Up Protection"));
+    }
+
+    @Test
+    public void emptyStoreShowsTheEmptyText() throws Exception {
+        messageShieldOn();
+        home();
+        assertTrue(screen().contains("No messages scanned yet."));
+    }
+
+    @Test
+    public void deleteRemovesThatRow() throws Exception {
+        messageShieldOn();
+        threeRows();
+        home();
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots()) nodes(root, all);
+        tap("Delete");
+        settle();
+        List<MessageEntity> rows = rows();
+        assertEquals(2, rows.size());
+        assertFalse(screen().toString(), String.join("\n", screen()).contains("Parcel held"));
+    }
+
+    @Test
+    public void clearAllEmptiesTheStore() throws Exception {
+        messageShieldOn();
+        threeRows();
+        home();
+        tap("Clear all");
+        settle();
+        assertEquals(0, rows().size());
+        assertTrue(screen().contains("No messages scanned yet."));
+    }
+
+}
