@@ -25,6 +25,10 @@ public final class PermissionGuide {
     public static TextToSpeech tts;
     public static boolean ttsReady;
     public static String pendingSpeech;
+    // Language and English fallback of pendingSpeech: the engine's TtsInitListener keeps those of
+    // the first request, which may be a different guide's.
+    public static AlertLanguage pendingLanguage;
+    public static String pendingEnglish;
 
     private PermissionGuide() {
     }
@@ -81,6 +85,8 @@ public final class PermissionGuide {
      */
     public static void speak(Context context, String text, AlertLanguage language, String english) {
         pendingSpeech = text;
+        pendingLanguage = language;
+        pendingEnglish = english;
         if (tts == null) {
             ttsReady = false;
             tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(language, english));
@@ -90,6 +96,10 @@ public final class PermissionGuide {
     }
 
     public static void speakWithLanguage(TextToSpeech textToSpeech, String text, AlertLanguage language, String english) {
+        if (text != null && text == pendingSpeech && pendingLanguage != null) {
+            language = pendingLanguage;
+            english = pendingEnglish;
+        }
         pendingSpeech = null;
         String spoken = text;
         int result = textToSpeech.setLanguage(new Locale(language.code, "IN"));
