@@ -28,7 +28,7 @@ public final class LinkScreensKt {
                     j0.p_2.call("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w",
                             v0.r_2.unwrap(androidx.compose.foundation.layout.b_2.h(modifier, 24)), androidx.compose.ui.graphics.ColorKt.Color(4284704497L), 3.0f, 0L, 0, inner.r, 0, 24);
                     g0.v3_2.b("Scanning page on-device...", padded, 0L, a.a_2.A(18), j2.k_2.i, 0L, null, new q2.k_2(3), 0L, 0, false, 0, 0, null, inner, 0, 0, 130930);
-                    g0.v3_2.b(url, androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 0L, a.a_2.A(14), null, 0L, null, new q2.k_2(3), 0L, 2, false, 2, 0, null, inner, 0, 3120, 55154);
+                    g0.v3_2.b(url, androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 0L, a.a_2.A(14), null, 0L, null, new q2.k_2(3), 0L, 2, false, 2, 0, null, inner, 0, 3120, 120690);
                     g0.v3_2.b("100% on-device AI analysis \u2022 Zero cloud upload", padded, c1.e0.d(4286680312L), a.a_2.A(12), null, 0L, null, new q2.k_2(3), 0L, 0, false, 0, 0, null, inner, 0, 0, 130930);
                     return j4.m_2.a;
                 }, composer2.r), composer2.r, 196614, 30);
