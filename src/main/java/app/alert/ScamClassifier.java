@@ -314,7 +314,7 @@ public final class ScamClassifier {
 
     /** The saved alert language's "I understand" label. */
     private static String understandLabel(Context context) {
-        return AlertLanguage.understandLabel(AlertLanguage.getAlertLanguage(context));
+        return app.otp.settings.AlertUtils.understandLabel(app.otp.settings.AlertUtils.getAlertLanguage(context));
     }
 
     private static View.OnClickListener dismissOn(Function0<?> onDismiss) {
