@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,9 +23,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.lorlenor.safetexts.AppDatabase;
 import com.lorlenor.safetexts.MessageEntity;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,25 +42,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home route (J35–J39): AppUtilsKt.MessagesScreen composed in an activity, over the real message store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "h1000dp")
 public class HomeScreenTest {
     private Context context;
     private AppDatabase db;
     private ComponentActivity activity;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void open() {
         context = RuntimeEnvironment.getApplication();
         db = AppDatabase.getInstance(context);
+        // An open drop-down is a Popup that polls its position every frame; frames come only when the clock moves.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
+        // Close the screens and let their last frame run, so no frame is left pending when the looper resets
+        // (Compose's main dispatcher outlives the test and would wait for it in later tests).
+        for (ActivityController<?> controller : opened) controller.close();
+        settle();
         db.close();
         AppDatabase.INSTANCE = null;
     }
@@ -85,7 +95,7 @@ public class HomeScreenTest {
     }
 
     private void home() throws InterruptedException {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = open(ComponentActivity.class);
         s3.z_2 navController = new s3.z_2(activity);
         ComponentActivityKt.setContent(activity, null, (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             AppUtilsKt.MessagesScreen(navController, j0.p_2.of(composer), 0);
@@ -94,12 +104,17 @@ public class HomeScreenTest {
         settle();
     }
 
+    private <T extends android.app.Activity> T open(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 12; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Every root on screen (the activity and any pop-up windows). */
@@ -136,8 +151,12 @@ public class HomeScreenTest {
 
     /** The text and labels on screen, top to bottom in tree order. */
     private static List<String> screen() throws Exception {
+        return screen(roots());
+    }
+
+    private static List<String> screen(List<View> roots) {
         List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots()) nodes(root, all);
+        for (View root : roots) nodes(root, all);
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : all) {
             String label = label(node);
@@ -167,9 +186,23 @@ public class HomeScreenTest {
     }
 
     private void threeRows() throws InterruptedException {
+        store("Courier", "Parcel held, pay the fee", 1000L, "Alert");
         store("+15550001", "Your bank account is blocked, verify at http://bank-check.example", 3000L, "Scam");
         store("Mum", "Dinner at 7?", 2000L, "Safe");
-        store("Courier", "Parcel held, pay the fee", 1000L, "Alert");
+    }
+
+    private static void type(String query) throws Exception {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots()) nodes(root, all);
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                        .getAction().invoke(new AnnotatedString(query, Collections.emptyList(), Collections.emptyList()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no search field");
     }
 
     @Test
@@ -212,4 +245,45 @@ public class HomeScreenTest {
         assertTrue(screen().contains("No messages scanned yet."));
     }
 
+    @Test
+    public void threeRowsShowNewestFirstWithTheirVerdicts() throws Exception {
+        messageShieldOn();
+        threeRows();
+        home();
+        String shown = String.join("\n", screen());
+        assertTrue(shown, shown.contains("Message Shield active • Allow pop-up alerts"));
+        int scam = shown.indexOf("+15550001\nSCAM"), safe = shown.indexOf("Mum\nSAFE"), alert = shown.indexOf("Courier\nALERT");
+        assertTrue(shown, scam >= 0 && scam < safe && safe < alert);
+    }
+
+    @Test
+    public void searchFiltersAndNoMatchSaysSo() throws Exception {
+        messageShieldOn();
+        threeRows();
+        home();
+        type("bank");
+        String shown = String.join("\n", screen());
+        assertTrue(shown, shown.contains("+15550001") && !shown.contains("Mum") && !shown.contains("Courier"));
+        type("zzz");
+        assertTrue(screen().contains("No messages match your search."));
+    }
+
+    @Test
+    public void pickingHindiIsStoredAndShownAgain() throws Exception {
+        home();
+        tap("English");
+        tap("हिन्दी");
+        assertEquals("hi", context.getSharedPreferences("safetexts_prefs", 0).getString("alert_language", null));
+        home();
+        assertTrue(String.join("\n", screen(Collections.singletonList(activity.getWindow().getDecorView()))).contains("Hindi (हिन्दी)"));
+    }
+
+    @Test
+    public void setUpProtectionOpensThePermissionsRoute() throws Exception {
+        context.getSharedPreferences("safetexts_prefs", 0).edit().putBoolean("has_accepted_tc", true).commit();
+        open(com.lorlenor.safetexts.MainActivity.class);
+        settle();
+        tap("Set Up Protection");
+        assertTrue(screen().toString(), screen().contains("Protection Setup"));
+    }
 }
