@@ -63,5 +63,8 @@ public class GrantStepsTest {
         new SettingsActions(prefs, activity, consentDialog, 0).a();
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(prefs.getBoolean("accessibility_consent_granted", false));
+        // The state writes above reach Compose's snapshot observer through the main looper; let it run now, or the
+        // looper reset drops it and later tests' screens never see their state change.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 }

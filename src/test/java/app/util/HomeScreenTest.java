@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The home route (J35–J39): AppUtilsKt.MessagesScreen composed in an activity, over the real message store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-@Config(qualifiers = "h1000dp")
 public class HomeScreenTest {
     private Context context;
     private AppDatabase db;
@@ -67,7 +66,7 @@ public class HomeScreenTest {
     }
 
     @After
-    public void close() throws InterruptedException {
+    public void close() throws Exception {
         // Close the screens and let their last frame run, so no frame is left pending when the looper resets
         // (Compose's main dispatcher outlives the test and would wait for it in later tests).
         for (ActivityController<?> controller : opened) controller.close();
@@ -94,7 +93,7 @@ public class HomeScreenTest {
                 context.getPackageName() + "/com.lorlenor.safetexts.NotificationListener");
     }
 
-    private void home() throws InterruptedException {
+    private void home() throws Exception {
         activity = open(ComponentActivity.class);
         s3.z_2 navController = new s3.z_2(activity);
         ComponentActivityKt.setContent(activity, null, (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
@@ -110,9 +109,11 @@ public class HomeScreenTest {
         return controller.get();
     }
 
-    private static void settle() throws InterruptedException {
+    private static void settle() throws Exception {
         for (int i = 0; i < 12; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            // Compose measures a change that cannot resize its window when it draws, and nothing draws here: measure as a frame would.
+            for (View root : roots()) measure(root);
             Thread.sleep(50);
         }
     }
@@ -123,6 +124,13 @@ public class HomeScreenTest {
         java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
         views.setAccessible(true);
         return new ArrayList<>((List<View>) views.get(global));
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void nodes(View view, List<SemanticsNode> out) {
@@ -221,6 +229,7 @@ public class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void deleteRemovesThatRow() throws Exception {
         messageShieldOn();
         threeRows();
@@ -246,6 +255,7 @@ public class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void threeRowsShowNewestFirstWithTheirVerdicts() throws Exception {
         messageShieldOn();
         threeRows();
@@ -261,9 +271,9 @@ public class HomeScreenTest {
         messageShieldOn();
         threeRows();
         home();
-        type("bank");
+        type("parcel");
         String shown = String.join("\n", screen());
-        assertTrue(shown, shown.contains("+15550001") && !shown.contains("Mum") && !shown.contains("Courier"));
+        assertTrue(shown, shown.contains("Courier") && !shown.contains("Mum") && !shown.contains("+15550001"));
         type("zzz");
         assertTrue(screen().contains("No messages match your search."));
     }

@@ -74,7 +74,7 @@ public class ShieldScreensTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         // Compose's main dispatcher outlives the test: closing the screens and letting their last frame run
         // leaves no frame pending that the next test's looper reset would drop.
         for (ActivityController<?> controller : opened) controller.close();
@@ -83,8 +83,17 @@ public class ShieldScreensTest {
         server.stop(0);
     }
 
-    private static void idle() {
+    private static void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        // Compose measures a change that cannot resize its window when it draws, and nothing draws here: measure as a frame would.
+        for (View root : roots()) measure(root);
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
@@ -107,14 +116,18 @@ public class ShieldScreensTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Every semantics node on screen (the activity and the sheet's window). */
+    /** Every window on screen (the activity and the sheet's window). */
     @SuppressWarnings("unchecked")
-    private static List<SemanticsNode> all() throws Exception {
+    private static List<View> roots() throws Exception {
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
         views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global));
+    }
+
+    private static List<SemanticsNode> all() throws Exception {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View root : new ArrayList<>((List<View>) views.get(global))) nodes(root, out);
+        for (View root : roots()) nodes(root, out);
         return out;
     }
 
@@ -149,14 +162,14 @@ public class ShieldScreensTest {
                 .getAction().invoke();
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
+    private <T extends Activity> T open(Class<T> type, Intent intent) throws Exception {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         idle();
         return controller.get();
     }
 
-    private LinkInterceptorActivity link(String url) {
+    private LinkInterceptorActivity link(String url) throws Exception {
         return open(LinkInterceptorActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
@@ -193,7 +206,7 @@ public class ShieldScreensTest {
     }
 
     @Test
-    public void trustedLinkOpensAtOnce() {
+    public void trustedLinkOpensAtOnce() throws Exception {
         LinkInterceptorActivity activity = link("https://www.google.com");
         assertTrue(activity.isFinishing());
         assertEquals("https://www.google.com", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
