@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.io.FileOutputStream;
 import java.util.List;
 
 /** J40/J41: the "permissions" route composed on its own, as the nav graph shows it. */
@@ -100,15 +97,6 @@ public class PermissionsScreenTest {
         for (SemanticsNode child : node.getChildren()) walk(child, out, each);
     }
 
-    private void png(String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream file = new FileOutputStream(name)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
-        }
-    }
-
     @Test
     public void featuresFollowPermissionsAndRefreshOnResume() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -116,8 +104,6 @@ public class PermissionsScreenTest {
         ShadowSettings.setCanDrawOverlays(true);
         open();
         String shown = screen();
-        png(System.getProperty("png", "target/PermissionsScreen.png"));
-        System.out.println(shown);
         assertTrue(shown, shown.contains("Message Shield\n2/4 set up"));
         assertTrue(shown, shown.contains("Link Shield\n1/3 set up"));
         assertTrue(shown, shown.contains("0/3 active"));
@@ -141,14 +127,6 @@ public class PermissionsScreenTest {
         assertTrue(sheet, sheet.contains("Step 1 of 4 • 100% offline"));
         assertTrue(sheet, sheet.contains("1\nNotification access\nRequired"));
         assertTrue(sheet, sheet.contains("3\nContacts\nOptional"));
-        View top = windows().get(windows().size() - 1);
-        Bitmap bitmap = Bitmap.createBitmap(top.getWidth(), top.getHeight(), Bitmap.Config.ARGB_8888);
-        top.draw(new Canvas(bitmap));
-        try (FileOutputStream file = new FileOutputStream("target/FeatureSetupSheet.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
         click("Allow access");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
