@@ -24,11 +24,27 @@ public final class w_2 {
         }
     }
 
-    /** The scope that rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    /**
+     * The scope that rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext), cancelled
+     * when it leaves the composition (the callers store it with the composer, which tells it so).
+     */
     public static g5.u_2 l(Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.of(composer).r);
-        return scope::getCoroutineContext;
+        return new RememberedScope(scope);
+    }
+
+    private static final class RememberedScope implements g5.u_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
