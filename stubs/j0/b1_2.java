@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface b1_2 extends u2_2, MutableState<Object>, runtime.MutableValue, ui.MutableValue {
+public interface b1_2 extends u2_2, MutableState<Object>, runtime.MutableValue, ui.MutableValue, state.MutableValue {
     static b1_2 of(Object state) {
         return state instanceof b1_2 ? (b1_2) state : new Of((MutableState<Object>) state);
     }

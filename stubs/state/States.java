@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under a readable name: mutableStateOf$default (structural equality).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under a readable name: mutableStateOf$default (structural equality), as j0.w_2.s.
 package state;
-
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class States {
     public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue.Of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return j0.w_2.s(value);
     }
 }
