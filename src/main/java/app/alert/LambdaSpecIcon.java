@@ -1,7 +1,8 @@
 /*
  * The bodies of the button-content singletons that ComposableLambdas wraps: f receives the
  * button's row scope, the composer and a change mask and draws the kind's label. KIND_K is the
- * label of the home screen's set-up button and KIND_L that of a protection step's skip button.
+ * label of the home screen's set-up button; KIND_L is a protection step's skip button, drawn by
+ * OnboardingButtons.skipButton.
  * The other constants are entries whose labels belong to their own screens.
  */
 package app.alert;
@@ -23,6 +24,9 @@ public final class LambdaSpecIcon implements w4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 5) {
+            return OnboardingButtons.skipButton.f(obj, obj2, obj3);
+        }
         t.m0_2 rowScope = (t.m0_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -31,16 +35,9 @@ public final class LambdaSpecIcon implements w4.f_2 {
             composer.S();
             return j4.m_2.a;
         }
-        switch (this.kind) {
-            case 4:
-                g0.v3_2.b("Set Up Protection", null, 0L, a.a_2.A(16), j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
-                        131030);
-                break;
-            case 5:
-                g0.v3_2.b("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            default:
-                break;
+        if (this.kind == 4) {
+            g0.v3_2.b("Set Up Protection", null, 0L, a.a_2.A(16), j2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+                    131030);
         }
         return j4.m_2.a;
     }
