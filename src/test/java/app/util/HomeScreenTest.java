@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -21,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.lorlenor.safetexts.AppDatabase;
+import com.lorlenor.safetexts.ComposeWindows;
 import com.lorlenor.safetexts.MessageEntity;
 
 import java.util.ArrayList;
@@ -112,37 +111,9 @@ public class HomeScreenTest {
     private static void settle() throws Exception {
         for (int i = 0; i < 12; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            // Compose measures a change that cannot resize its window when it draws, and nothing draws here: measure as a frame would.
-            for (View root : roots()) measure(root);
+            ComposeWindows.measure();
             Thread.sleep(50);
         }
-    }
-
-    /** Every root on screen (the activity and any pop-up windows). */
-    private static List<View> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(global));
-    }
-
-    private static void measure(View view) {
-        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    private static void nodes(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     private static String label(SemanticsNode node) {
@@ -159,12 +130,12 @@ public class HomeScreenTest {
 
     /** The text and labels on screen, top to bottom in tree order. */
     private static List<String> screen() throws Exception {
-        return screen(roots());
+        return screen(ComposeWindows.roots());
     }
 
     private static List<String> screen(List<View> roots) {
         List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots) nodes(root, all);
+        for (View root : roots) ComposeWindows.nodes(root, all);
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : all) {
             String label = label(node);
@@ -174,8 +145,7 @@ public class HomeScreenTest {
     }
 
     private static SemanticsNode find(String text, boolean exact) throws Exception {
-        List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots()) nodes(root, all);
+        List<SemanticsNode> all = ComposeWindows.nodes();
         SemanticsNode found = null;
         for (SemanticsNode node : all) {
             String label = label(node);
@@ -200,8 +170,7 @@ public class HomeScreenTest {
     }
 
     private static void type(String query) throws Exception {
-        List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots()) nodes(root, all);
+        List<SemanticsNode> all = ComposeWindows.nodes();
         for (SemanticsNode node : all) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
@@ -234,8 +203,7 @@ public class HomeScreenTest {
         messageShieldOn();
         threeRows();
         home();
-        List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots()) nodes(root, all);
+        List<SemanticsNode> all = ComposeWindows.nodes();
         tap("Delete");
         settle();
         List<MessageEntity> rows = rows();

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -85,15 +82,7 @@ public class ShieldScreensTest {
 
     private static void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        // Compose measures a change that cannot resize its window when it draws, and nothing draws here: measure as a frame would.
-        for (View root : roots()) measure(root);
-    }
-
-    private static void measure(View view) {
-        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measure(((ViewGroup) view).getChildAt(i));
-        }
+        ComposeWindows.measure();
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
@@ -104,40 +93,13 @@ public class ShieldScreensTest {
         assertTrue(done.call());
     }
 
-    private static void nodes(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    /** Every window on screen (the activity and the sheet's window). */
-    @SuppressWarnings("unchecked")
-    private static List<View> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(global));
-    }
-
-    private static List<SemanticsNode> all() throws Exception {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View root : roots()) nodes(root, out);
-        return out;
-    }
-
     private static String label(SemanticsNode node) {
         return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) + "";
     }
 
     private static String screen() throws Exception {
         StringBuilder text = new StringBuilder();
-        for (SemanticsNode node : all()) text.append(label(node)).append('\n');
+        for (SemanticsNode node : ComposeWindows.nodes()) text.append(label(node)).append('\n');
         return text.toString();
     }
 
@@ -155,7 +117,7 @@ public class ShieldScreensTest {
         // As a user would, tap once the screen has settled (the sheet has slid up).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SemanticsNode node = null;
-        for (SemanticsNode n : all()) if (label(n).contains(text)) node = n;
+        for (SemanticsNode n : ComposeWindows.nodes()) if (label(n).contains(text)) node = n;
         assertNotNull(text, node);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
