@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +15,12 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityRecord;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -40,8 +44,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Starts one activity of the app under Robolectric, as the README's start command does:
- * -Dactivity=NAME [-Daction=A] [-Ddata=URI] [-Dextras=k=v;k=v] [-Dpng=FILE]. Prints the text its
- * screen shows (views and Compose semantics) and writes a PNG of it. With -Dservice=NAME it
+ * -Dactivity=NAME [-Daction=A] [-Ddata=URI] [-Dextras=k=v;k=v] [-Dpng=FILE] [-Dwait=SECONDS]. Once the
+ * screen has settled, prints the text of every window it shows (views and Compose semantics), whether
+ * it finished and the activity it started, and writes a PNG of its window. With -Dservice=NAME it
  * delivers one accessibility event to that service instead: -Dpackage=P [-Devent=32|2048|1 (click
  * on the last node)] -Dnodes='id=text;id=text;>id=text' (the window's nodes under one root; a
  * leading '>' puts a node inside the last node without one), then prints the overlay windows,
@@ -65,13 +70,20 @@ public class AppStart {
             int eq = pair.indexOf('=');
             if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
         }
+        // The scanning screens show an endless spinner: with the Choreographer paused, frames follow the
+        // clock, which is stepped until the screen has settled instead of idling until the looper is empty.
+        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        StringBuilder out = new StringBuilder();
-        collect(root, out);
+        String shown = settle(activity);
         System.out.println("=== " + cls.getSimpleName() + (activity.isFinishing() ? " (finished)" : "") + " shows:");
-        System.out.print(out);
+        System.out.print(shown);
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("=== started: " + started.getAction() + " " + (started.getDataString() != null ? started.getDataString() + " " : "")
+                    + (started.getComponent() != null ? started.getComponent().getShortClassName() + " " : "")
+                    + (started.getExtras() != null ? started.getExtras() : ""));
+        }
+        View root = activity.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -80,6 +92,43 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
         }
         System.out.println("=== screenshot: " + png);
+    }
+
+    /**
+     * Steps the clock until the activity finishes, or its windows' text has not changed for two seconds
+     * and no spinner turns, or -Dwait seconds (30) have passed. Returns the text of every window.
+     */
+    private static String settle(Activity activity) throws Exception {
+        long now = System.currentTimeMillis(), end = now + 1000 * Long.getLong("wait", 30), since = now;
+        String last = null;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ComposeWindows.measure();
+            StringBuilder out = new StringBuilder();
+            List<View> roots = ComposeWindows.roots();
+            for (View root : roots) {
+                if (roots.size() > 1) out.append("--- window ").append(roots.indexOf(root) + 1).append(" of ").append(roots.size()).append('\n');
+                collect(root, out);
+            }
+            String shown = out.toString();
+            now = System.currentTimeMillis();
+            if (!shown.equals(last)) {
+                last = shown;
+                since = now;
+            }
+            if (activity.isFinishing() || now > end || (now - since > 2000 && !spinning(roots))) return last;
+            Thread.sleep(10);
+        }
+    }
+
+    private static boolean spinning(List<View> roots) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots) ComposeWindows.nodes(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (ProgressBarRangeInfo.Companion.getIndeterminate().equals(node.getConfig()
+                    .getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))) return true;
+        }
+        return false;
     }
 
     private void startService(String name) throws Exception {
