@@ -203,7 +203,6 @@ public class HomeScreenTest {
         messageShieldOn();
         threeRows();
         home();
-        List<SemanticsNode> all = ComposeWindows.nodes();
         tap("Delete");
         settle();
         List<MessageEntity> rows = rows();

@@ -106,9 +106,9 @@ public class AppStart {
             ComposeWindows.measure();
             StringBuilder out = new StringBuilder();
             List<View> roots = ComposeWindows.roots();
-            for (View root : roots) {
-                if (roots.size() > 1) out.append("--- window ").append(roots.indexOf(root) + 1).append(" of ").append(roots.size()).append('\n');
-                collect(root, out);
+            for (int i = 0; i < roots.size(); i++) {
+                if (roots.size() > 1) out.append("--- window ").append(i + 1).append(" of ").append(roots.size()).append('\n');
+                collect(roots.get(i), out);
             }
             String shown = out.toString();
             now = System.currentTimeMillis();
