@@ -116,7 +116,9 @@ class MessageVerdictTest {
         val id = runBlocking { db.messageDao().insertMessage(message("old note")) }
         val stored = row(message("old note"))!!
         assertEquals(id.toInt(), stored.id)
+        val pending = analyzer().pendingHashes.apply { add((stored.sender + stored.content).hashCode()) }
         MessageSaveAction(g5.x_2.a(kotlinx.coroutines.Dispatchers.IO), db, stored, app).a()
-        assertEquals(true, eventually { (row(stored) == null).takeIf { it } })
+        // The task drops the message's hash from the analyzer last: wait for that too, so it doesn't outlive the test.
+        assertEquals(true, eventually { (row(stored) == null && pending.isEmpty()).takeIf { it } })
     }
 }
