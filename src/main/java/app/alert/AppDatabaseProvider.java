@@ -1,7 +1,7 @@
 /*
  * Returns the app's single AppDatabase. The first call builds it with Room from the application
  * context and stores it in AppDatabase.INSTANCE. Later calls return that stored instance without
- * taking any lock.
+ * taking any lock; a caller that waited on the lock while another built it returns that build.
  */
 package app.alert;
 
@@ -19,8 +19,11 @@ public final class AppDatabaseProvider {
             return abInstance;
         }
         // Building runs while holding this provider's monitor, so builds through the same provider
-        // happen one at a time.
+        // happen one at a time and only the first one builds.
         synchronized (this) {
+            if (AppDatabase.INSTANCE != null) {
+                return AppDatabase.INSTANCE;
+            }
             // The database is built from the application context, whatever context the caller
             // passed in.
             Context context2 = context.getApplicationContext();

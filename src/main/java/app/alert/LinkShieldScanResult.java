@@ -37,15 +37,16 @@ public final class LinkShieldScanResult {
             return false;
         }
         LinkShieldScanResult linkShieldScanResult = (LinkShieldScanResult) other;
-        // riskScore and the flags compare by value, and reason and targetUrl by String.equals.
-        return this.isScam == linkShieldScanResult.isScam && this.riskScore == linkShieldScanResult.riskScore && this.reason.equals(linkShieldScanResult.reason) && this.isDangerousDownload == linkShieldScanResult.isDangerousDownload && this.targetUrl.equals(linkShieldScanResult.targetUrl) && this.isPaymentAdvisory == linkShieldScanResult.isPaymentAdvisory;
+        // riskScore and the flags compare by value, reason by Objects.equals (it may be null) and
+        // targetUrl by String.equals.
+        return this.isScam == linkShieldScanResult.isScam && this.riskScore == linkShieldScanResult.riskScore && java.util.Objects.equals(this.reason, linkShieldScanResult.reason) && this.isDangerousDownload == linkShieldScanResult.isDangerousDownload && this.targetUrl.equals(linkShieldScanResult.targetUrl) && this.isPaymentAdvisory == linkShieldScanResult.isPaymentAdvisory;
     }
 
     @Override
     public final int hashCode() {
         // Folds in the same fields that equals compares, in declaration order with multipliers of
         // 31, so equal results hash alike.
-        return Boolean.hashCode(this.isPaymentAdvisory) + androidx.room.c_2.d(this.targetUrl, androidx.room.c_2.b(androidx.room.c_2.d(this.reason, o.h_2.a(this.riskScore, Boolean.hashCode(this.isScam) * 31, 31), 31), 31, this.isDangerousDownload), 31);
+        return Boolean.hashCode(this.isPaymentAdvisory) + androidx.room.c_2.d(this.targetUrl, androidx.room.c_2.b(androidx.room.c_2.d(String.valueOf(this.reason), o.h_2.a(this.riskScore, Boolean.hashCode(this.isScam) * 31, 31), 31), 31, this.isDangerousDownload), 31);
     }
 
     @Override

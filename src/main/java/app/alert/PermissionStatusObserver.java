@@ -66,8 +66,8 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         // The guide is stopped first, using the application context rather than the context held
         // here.
         PermissionGuide.stopGuide(applicationContext, true);
-        this.notificationListenerEnabled.setValue(Boolean.valueOf(AppUtilsKt.isAccessibilityServiceEnabled(context)));
-        this.accessibilityEnabled.setValue(Boolean.valueOf(AppUtilsKt.isNotificationListenerEnabled(context)));
+        this.notificationListenerEnabled.setValue(Boolean.valueOf(AppUtilsKt.isNotificationListenerEnabled(context)));
+        this.accessibilityEnabled.setValue(Boolean.valueOf(AppUtilsKt.isAccessibilityServiceEnabled(context)));
         // A check result of 0 counts as granted; any other value stores false.
         this.contactsPermissionGranted.setValue(Boolean.valueOf(u3.k_2.b(context, "android.permission.READ_CONTACTS") == 0));
         this.phonePermissionGranted.setValue(Boolean.valueOf(u3.k_2.b(context, "android.permission.READ_PHONE_STATE") == 0));

@@ -29,7 +29,7 @@ class ScamCheckCoroutine(
     )
 
     private val amount = listOf(
-        "rs", "inr", "₹", "amount", "रुपये", "रूபாய்", "రూపాయలు", "ರೂಪಾಯಿ", "രൂപ"
+        "rs", "inr", "₹", "amount", "रुपये", "ரூபாய்", "రూపాయలు", "ರೂಪಾಯಿ", "രൂപ"
     )
 
     suspend fun run() {

@@ -47,7 +47,10 @@ suspend fun scanUrl(activity: ScanOverlayActivity, text: String, packageName: St
             val warning = ScamFlag(true, "This looks like it's a scam", packageName, scanResult.reason, false)
             activity.setPreviewState(warning)
         } else {
-            val safe = Clean("No deceptive patterns, phishing forms, or executable threats detected.", packageName, true)
+            // A link that could not be fetched is reported as unchecked rather than clean.
+            val message = if (scanResult.reason == UrlScanner.UNREACHABLE) scanResult.reason
+                else "No deceptive patterns, phishing forms, or executable threats detected."
+            val safe = Clean(message, packageName, true)
             activity.setPreviewState(safe)
         }
     }

@@ -202,11 +202,11 @@ public final class SlmClassifier {
             }
 
             ByteBuffer modelBuffer;
-            try {
-                // Memory-mapping works only for assets stored uncompressed in the package; openFd
-                // throws for compressed ones, which sends control to the stream fallback.
-                AssetFileDescriptor fd = context.getAssets().openFd(targetModel);
-                FileInputStream fis = new FileInputStream(fd.getFileDescriptor());
+            // Memory-mapping works only for assets stored uncompressed in the package; openFd
+            // throws for compressed ones, which sends control to the stream fallback. The mapping
+            // stays valid after the descriptor and stream are closed.
+            try (AssetFileDescriptor fd = context.getAssets().openFd(targetModel);
+                 FileInputStream fis = new FileInputStream(fd.getFileDescriptor())) {
                 FileChannel fc = fis.getChannel();
                 modelBuffer = fc.map(FileChannel.MapMode.READ_ONLY, fd.getStartOffset(), fd.getDeclaredLength());
             } catch (Exception mappedEx) {

@@ -23,6 +23,9 @@ object UrlScanner {
     
     val executableExtensions = listOf(".apk", ".zip", ".exe", ".dex", ".iso")
 
+    /** The reason given when the page could not be fetched, so the link went unchecked. */
+    const val UNREACHABLE = "Could not reach this link to check it"
+
     // What the OkHttp page fetch (PageFetchSuspendLambda) leaves unread: executable content types
     // and addresses ending in an executable extension.
     @JvmField val skippedContentTypes: Set<String> = executableMimeTypes
@@ -127,23 +130,28 @@ object UrlScanner {
                     }
                 }
 
-                if (statusCode == HttpURLConnection.HTTP_OK) {
-                    val contentType = connection.contentType?.lowercase() ?: ""
-                    val mimeType = contentType.substringBefore(";").trim()
+                // The last connection is released whether the page was read or a download threw.
+                try {
+                    if (statusCode == HttpURLConnection.HTTP_OK) {
+                        val contentType = connection.contentType?.lowercase() ?: ""
+                        val mimeType = contentType.substringBefore(";").trim()
 
-                    if (mimeType in executableMimeTypes) {
-                        isExecutableMime = true
-                        throw IOException("Executable mimeType detected -> $mimeType")
+                        if (mimeType in executableMimeTypes) {
+                            isExecutableMime = true
+                            throw IOException("Executable mimeType detected -> $mimeType")
+                        }
+
+                        val currentPath = urlState.lowercase()
+                        if (executableExtensions.any { currentPath.endsWith(it) }) {
+                            throw IOException("Executable extension detected")
+                        }
+
+                        val stream = connection.inputStream
+                        val rawHtml = stream.bufferedReader().use { reader -> reader.readText() }
+                        bodyState = rawHtml
                     }
-
-                    val currentPath = urlState.lowercase()
-                    if (executableExtensions.any { currentPath.endsWith(it) }) {
-                        throw IOException("Executable extension detected")
-                    }
-
-                    val stream = connection.inputStream
-                    val rawHtml = stream.bufferedReader().use { reader -> reader.readText() }
-                    bodyState = rawHtml
+                } finally {
+                    connection.disconnect()
                 }
 
                 isValid = true
@@ -293,7 +301,7 @@ object UrlScanner {
             return FlagDetails(
                 flagged = false,
                 score = 0,
-                reason = "Safe",
+                reason = if (isValid) "Safe" else UNREACHABLE,
                 url = urlState,
                 model = 40
             )

@@ -323,7 +323,7 @@ public final class AppUtilsKt {
                     new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new c.o_2(2, context, defaultBrowser), c.r, 0));
             // Every resume re-reads the ten checks (coming back from a settings screen refreshes them).
             androidx.compose.runtime.EffectsKt.DisposableEffect(owner, new PermissionObserverEffect(androidx.lifecycle.v_2.of(owner), context, powerManager, prefs,
-                    accessibility, notificationAccess, contacts, phone, overlay, battery, usageAccess, defaultBrowser, language, languageChosen), c.r, 0);
+                    notificationAccess, accessibility, contacts, phone, overlay, battery, usageAccess, defaultBrowser, language, languageChosen), c.r, 0);
             List features = protectionFeatures(context, prefs, notificationAccess, accessibility, contacts, phone, overlay, battery, usageAccess,
                     defaultBrowser, contactsSkipped, consentGranted, consentDialog, contactsRequest, phoneRequest, browserRequest);
             int active = 0;

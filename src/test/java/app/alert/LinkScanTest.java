@@ -100,14 +100,21 @@ public class LinkScanTest {
     }
 
     @Test
-    public void unreachableHostEndsSafe() throws Exception {
+    public void unreachableHostIsReportedUnchecked() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         LinkShieldScanResult result = scan("http://127.0.0.1:" + port + "/x");
         assertFalse(result.isScam);
-        assertEquals("Safe", result.reason);
+        assertEquals(UrlScanner.UNREACHABLE, result.reason);
+    }
+
+    @Test
+    public void resultWithoutReasonComparesAndHashes() {
+        LinkShieldScanResult noReason = new LinkShieldScanResult(false, 0, null, "http://a.in/", 40);
+        assertNotEquals(noReason, new LinkShieldScanResult(false, 0, "Safe", "http://a.in/", 40));
+        assertEquals(noReason.hashCode(), new LinkShieldScanResult(false, 0, null, "http://a.in/", 40).hashCode());
     }
 
     @Test

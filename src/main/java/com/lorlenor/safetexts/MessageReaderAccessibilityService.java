@@ -150,6 +150,11 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
      * alerts.
      */
     public long lastInstallAlertTime = 0;
+    /**
+     * Time of the last scam-link alert on a browser or social screen, used for a 30-second
+     * cooldown so a page that stays on screen is not alerted on every content change.
+     */
+    public long lastScamLinkAlertTime = 0;
 
     /**
      * Lower-case labels that are never accepted as a contact name. getContactName, isChatOpen and
@@ -2559,9 +2564,11 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                     // Opening a banking package within two hours (7,200,000 ms) of the stored
                     // 'digital_arrest_risk_time' stores an alert and shows OverlayRequest(29).
                     // Example: risk stored at T and the app opened at T+90 min triggers, while
-                    // T+121 min does not. A missing key reads 0, far outside the window.
+                    // T+121 min does not. A missing key reads 0, far outside the window. The key
+                    // is removed when it triggers, so one risk warns once.
                     long riskTimestamp = prefs.getLong("digital_arrest_risk_time", 0L);
                     if (System.currentTimeMillis() - riskTimestamp <= 2 * 60 * 60 * 1000) {
+                        prefs.edit().remove("digital_arrest_risk_time").apply();
                         MessageEntity entity = new MessageEntity(
                                 0,
                                 "System Alert",
@@ -2661,8 +2668,9 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         
                         // Check browser and social screens for scam funnel links
                         if (isBrowserOrSocial) {
-                            if (hasScamLinkKeyword(root)) {
+                            if (hasScamLinkKeyword(root) && System.currentTimeMillis() - lastScamLinkAlertTime > 30000) {
                                 Log.d("FunnelInterceptor", "Scam Funnel Detected on Screen! Blocking.");
+                                lastScamLinkAlertTime = System.currentTimeMillis();
                                 alertScamFunnel(false);
                             }
                         }

@@ -49,6 +49,7 @@ import app.overlay.OverlayState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -79,6 +80,8 @@ class ScamDetectionService : NotificationListenerService() {
      * on the next notification instead of being given up.
      */
     private var isTelephonyRegistered = false
+    /** The registered CallStateCallback or CallStateListener, which onDestroy unregisters. */
+    private var telephonyCallback: Any? = null
     val lock = c_2()
     /**
      * Keys decide which packages count as messaging apps. Values are the display names passed to
@@ -172,10 +175,12 @@ class ScamDetectionService : NotificationListenerService() {
             // Android 12 and later use TelephonyCallback delivered on the main executor; older
             // versions fall back to the deprecated PhoneStateListener with LISTEN_CALL_STATE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                tm.registerTelephonyCallback(mainExecutor, CallStateCallback(this))
+                telephonyCallback = CallStateCallback(this)
+                tm.registerTelephonyCallback(mainExecutor, telephonyCallback as CallStateCallback)
             } else {
+                telephonyCallback = CallStateListener(this)
                 @Suppress("DEPRECATION")
-                tm.listen(CallStateListener(this), PhoneStateListener.LISTEN_CALL_STATE)
+                tm.listen(telephonyCallback as CallStateListener, PhoneStateListener.LISTEN_CALL_STATE)
             }
             isTelephonyRegistered = true
         } catch (e: SecurityException) {
@@ -293,6 +298,17 @@ class ScamDetectionService : NotificationListenerService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // Stops the pending-check poller and any other work still running for this service.
+        scope.cancel()
+        telephonyCallback?.let {
+            val tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                tm.unregisterTelephonyCallback(it as CallStateCallback)
+            } else {
+                @Suppress("DEPRECATION")
+                tm.listen(it as CallStateListener, PhoneStateListener.LISTEN_NONE)
+            }
+        }
         appInstallReceiver?.let { unregisterReceiver(it) }
         downloadReceiver?.let { 
             try {
@@ -671,16 +687,20 @@ class ScamDetectionService : NotificationListenerService() {
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
         val packageName = sbn.packageName
         // Only listed messaging apps can clear a VoIP call, and only when the removed
-        // notification's title equals the stored caller.
+        // notification's caller (its title or last message's sender) equals the stored caller.
         if (packageName in knownMessagingApps) {
             val extras = sbn.notification.extras
-            val title = extras.getString(Notification.EXTRA_TITLE)
+            // Read as onNotificationPosted reads the caller: a styled title is a CharSequence, and a
+            // MessagingStyle notification's caller is its last message's sender.
+            val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+            val lastSender = ((extras.getParcelableArray(Notification.EXTRA_MESSAGES)?.lastOrNull() as? Bundle)
+                ?.getParcelable<Parcelable>("sender_person") as? Person)?.name?.toString()
             // Reads the shared preferences named "otp_security_prefs" directly rather than through
             // SecurityPrefs.get.
             val prefs = applicationContext.getSharedPreferences("otp_security_prefs", MODE_PRIVATE)
             val activeVoipSender = prefs.getString("active_voip_call", null)
             
-            if (activeVoipSender != null && activeVoipSender == title) {
+            if (activeVoipSender != null && (activeVoipSender == title || activeVoipSender == lastSender)) {
                 // An unknown video call of ten minutes or more opens the digital-arrest window:
                 // a banking app opened within two hours of now raises the screen reader's guard.
                 val videoStart = prefs.getLong("video_call_start_time", 0L)

@@ -2,6 +2,7 @@ package com.lorlenor.safetexts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +106,21 @@ public class MessageStoreTest {
         await(c -> dao.insertMessage(message("C", "third", 3000L), c));
         await(c -> dao.insertMessage(message("B", "second", 2000L), c));
         assertEquals(List.of("third", "second", "first"), contents());
+    }
+
+    @Test
+    public void callerWaitingWhileAnotherBuildsGetsThatDatabase() throws Exception {
+        AppDatabase.INSTANCE = null;
+        AppDatabase[] got = new AppDatabase[1];
+        Thread waiting = new Thread(() -> got[0] = AppDatabase.getInstance(RuntimeEnvironment.getApplication()));
+        synchronized (AppDatabase.Companion) {
+            waiting.start();
+            while (waiting.getState() != Thread.State.BLOCKED) Thread.sleep(5);
+            // The build that holds the lock finishes before the waiting caller gets it.
+            AppDatabase.INSTANCE = db;
+        }
+        waiting.join();
+        assertSame(db, got[0]);
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -23,6 +24,8 @@ import android.os.UserHandle;
 import android.provider.ContactsContract;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -176,6 +179,18 @@ public class ProtectionServiceTest {
         post("com.whatsapp", "+44 7700 900123", "Incoming video call");
         assertEquals("+44 7700 900123", prefs().getString("active_voip_call", null));
         until(() -> OverlayState.flag && hasRow("Sextortion"));
+    }
+
+    @Test
+    public void callWithStyledTitleEndsWhenItsNotificationGoes() {
+        SpannableString caller = new SpannableString("+44 7700 900123");
+        caller.setSpan(new StyleSpan(Typeface.BOLD), 0, 3, 0);
+        Notification n = new Notification.Builder(app, "c").setContentTitle(caller).setContentText("Ongoing voice call").build();
+        StatusBarNotification call = new StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n, Process.myUserHandle(), null, System.currentTimeMillis());
+        service.onNotificationPosted(call);
+        assertEquals("+44 7700 900123", prefs().getString("active_voip_call", null));
+        service.onNotificationRemoved(call);
+        assertNull(prefs().getString("active_voip_call", null));
     }
 
     @Test

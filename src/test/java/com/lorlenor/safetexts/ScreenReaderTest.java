@@ -135,6 +135,10 @@ public class ScreenReaderTest {
         event("com.sbi.lotusintouch", 32, "a=Login");
         assertTrue(rows(), rows().contains("potential Digital Arrest"));
         assertTrue(OverlayState.flag);
+        closeOverlay();
+        event("com.sbi.lotusintouch", 2048, "a=Login;b=Password");
+        assertEquals(rows(), 1, count(rows(), "potential Digital Arrest"));
+        assertFalse(OverlayState.flag);
     }
 
     @Test
@@ -143,6 +147,17 @@ public class ScreenReaderTest {
         event("com.whatsapp", 32, "a=Join group;b=Invite link;c=120 members");
         assertTrue(rows(), rows().contains("blocked from joining a fraudulent group"));
         assertTrue(OverlayState.flag);
+    }
+
+    @Test
+    public void j22ScamLinkOnABrowserPageWarnsOncePerCooldown() throws Exception {
+        String page = "a=Join our VIP trading tips group at t.me/profit_signals";
+        event("com.android.chrome", 32, page);
+        assertTrue(OverlayState.flag);
+        closeOverlay();
+        event("com.android.chrome", 2048, page);
+        assertEquals(rows(), 1, count(rows(), "blocked from joining a fraudulent group"));
+        assertFalse(OverlayState.flag);
     }
 
     /** J23 from its store step: no URL bar yields a domain, the first commit's host-label delimiter being hidden. */
