@@ -94,6 +94,8 @@ class MessageVerdictTest {
         eventually { row(m) }
         FalsePositiveClickListener(app, { Unit }, m.sender, m.content).onClick(null)
         assertEquals("FALSE_POSITIVE", eventually { row(m)?.takeIf { it.analysisResult != "Alert" } }?.analysisResult)
+        // The analyzer is told after the row is rewritten: wait for that too before the message comes again.
+        eventually { analyzer().falsePositiveHashes.contains((m.sender + m.content).hashCode()).takeIf { it } }
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         analyzer().analyze(m)
         Thread.sleep(300)
