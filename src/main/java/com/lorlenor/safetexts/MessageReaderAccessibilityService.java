@@ -2668,9 +2668,9 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         
                         // Check browser and social screens for scam funnel links
                         if (isBrowserOrSocial) {
-                            if (hasScamLinkKeyword(root) && System.currentTimeMillis() - lastScamLinkAlertTime > 30000) {
+                            if (hasScamLinkKeyword(root) && now - lastScamLinkAlertTime > 30000) {
                                 Log.d("FunnelInterceptor", "Scam Funnel Detected on Screen! Blocking.");
-                                lastScamLinkAlertTime = System.currentTimeMillis();
+                                lastScamLinkAlertTime = now;
                                 alertScamFunnel(false);
                             }
                         }

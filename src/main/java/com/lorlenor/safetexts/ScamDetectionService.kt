@@ -80,8 +80,8 @@ class ScamDetectionService : NotificationListenerService() {
      * on the next notification instead of being given up.
      */
     private var isTelephonyRegistered = false
-    /** The registered CallStateCallback or CallStateListener, which onDestroy unregisters. */
-    private var telephonyCallback: Any? = null
+    /** Unregisters the CallStateCallback or CallStateListener once it is registered; run by onDestroy. */
+    private var unregisterTelephony: (() -> Unit)? = null
     val lock = c_2()
     /**
      * Keys decide which packages count as messaging apps. Values are the display names passed to
@@ -175,12 +175,15 @@ class ScamDetectionService : NotificationListenerService() {
             // Android 12 and later use TelephonyCallback delivered on the main executor; older
             // versions fall back to the deprecated PhoneStateListener with LISTEN_CALL_STATE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                telephonyCallback = CallStateCallback(this)
-                tm.registerTelephonyCallback(mainExecutor, telephonyCallback as CallStateCallback)
+                val callback = CallStateCallback(this)
+                tm.registerTelephonyCallback(mainExecutor, callback)
+                unregisterTelephony = { tm.unregisterTelephonyCallback(callback) }
             } else {
-                telephonyCallback = CallStateListener(this)
+                val listener = CallStateListener(this)
                 @Suppress("DEPRECATION")
-                tm.listen(telephonyCallback as CallStateListener, PhoneStateListener.LISTEN_CALL_STATE)
+                tm.listen(listener, PhoneStateListener.LISTEN_CALL_STATE)
+                @Suppress("DEPRECATION")
+                unregisterTelephony = { tm.listen(listener, PhoneStateListener.LISTEN_NONE) }
             }
             isTelephonyRegistered = true
         } catch (e: SecurityException) {
@@ -300,15 +303,7 @@ class ScamDetectionService : NotificationListenerService() {
         super.onDestroy()
         // Stops the pending-check poller and any other work still running for this service.
         scope.cancel()
-        telephonyCallback?.let {
-            val tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                tm.unregisterTelephonyCallback(it as CallStateCallback)
-            } else {
-                @Suppress("DEPRECATION")
-                tm.listen(it as CallStateListener, PhoneStateListener.LISTEN_NONE)
-            }
-        }
+        unregisterTelephony?.invoke()
         appInstallReceiver?.let { unregisterReceiver(it) }
         downloadReceiver?.let { 
             try {
