@@ -19,13 +19,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
 
 public final class AppPhoneStateReceiver extends BroadcastReceiver {
    public static final int $stable = 0;
@@ -35,17 +37,15 @@ public final class AppPhoneStateReceiver extends BroadcastReceiver {
       if (Objects.equals(intent.getAction(), "android.intent.action.PHONE_STATE") && Objects.equals(intent.getStringExtra("state"), "RINGING")) {
          String incomingNumber = intent.getStringExtra("incoming_number");
          if (incomingNumber != null) {
-            SharedPreferences prefs = context.getSharedPreferences("otp_security_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
             prefs.edit().putString("active_incoming_call", incomingNumber).apply();
             if (!SenderFilter.isKnownContact(context, incomingNumber)) {
                Log.d("OtpSecurity", "Incoming call from unknown number: " + incomingNumber);
                long now = System.currentTimeMillis();
-               SharedPreferences callPrefs = context.getSharedPreferences("otp_security_prefs", 0);
-               callPrefs.edit().putLong("last_unknown_call_time", now).apply();
-               SharedPreferences otpPrefs = context.getSharedPreferences("otp_security_prefs", 0);
+               prefs.edit().putLong("last_unknown_call_time", now).apply();
                // Defaults to 0 when no OTP was ever recorded, so the difference equals the full
                // current time and the window check below fails.
-               long lastOtpTime = otpPrefs.getLong("last_otp_time", 0L);
+               long lastOtpTime = prefs.getLong("last_otp_time", 0L);
                // Example: an OTP at 1,000,000 ms and a call at 1,300,000 ms gives 300,000, which
                // is within 420,000, so the overlay path runs. A call at 1,500,000 gives 500,000,
                // and nothing happens.
@@ -54,9 +54,8 @@ public final class AppPhoneStateReceiver extends BroadcastReceiver {
                if (currentTime - lastOtpTime <= 420000L) {
                   Log.d("OtpSecurity", "OTP received recently. Triggering overlay.");
                   AppDatabase db = AppDatabase.Companion.getDatabase(context);
-                  SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                  CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoDispatcher.instance), null, new DbMaintenanceCoroutine(db, null, 0), 3);
-                  (new Handler(Looper.getMainLooper())).post((Runnable)(new BackgroundActionRunnable(context, 0)));
+                  BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DbMaintenanceCoroutine(db, null, 0));
+                  new Handler(Looper.getMainLooper()).post(new BackgroundActionRunnable(context, 0));
                }
             }
          }

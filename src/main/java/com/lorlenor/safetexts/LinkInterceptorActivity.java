@@ -7,27 +7,27 @@
  */
 package com.lorlenor.safetexts;
 
-import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
-
 import app.alert.BrowserHelper;
 import app.alert.LinkCheckContinuationKt;
 import app.alert.LinkInterceptorContent;
 import app.alert.Scanning;
 import app.alert.UrlTrust;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 
-import compose.ContentSetter;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.ComposableBlock;
 
@@ -36,7 +36,7 @@ import state.States;
 
 import text.TextMatcher;
 
-public final class LinkInterceptorActivity extends BaseActivity {
+public final class LinkInterceptorActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**
     * Observable UI state. It starts as Scanning with an empty URL and is replaced with the real
@@ -46,22 +46,20 @@ public final class LinkInterceptorActivity extends BaseActivity {
 
    public final void processLink(String url) {
       if (UrlTrust.isTrustedUrl(url)) {
-         List browserList = BrowserHelper.knownBrowsers;
-         Context appContext = this.getApplicationContext();
-         BrowserHelper.openUrl(appContext, url);
+         BrowserHelper.openUrl(this.getApplicationContext(), url);
          this.finish();
       } else {
          this.inputState.setValue(new Scanning(url));
          // The state is set before the launch, so the screen already shows the URL being scanned
          // while the check is still running.
-         CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> LinkCheckContinuationKt.linkCheck(this, url, (kotlin.coroutines.Continuation) completion), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> LinkCheckContinuationKt.linkCheck(this, url, (kotlin.coroutines.Continuation) completion));
       }
    }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       Intent intent = this.getIntent();
       String sharedText = intent != null ? intent.getDataString() : null;
       if (sharedText == null) {
@@ -83,7 +81,7 @@ public final class LinkInterceptorActivity extends BaseActivity {
       // processLink, so a trusted link may finish the activity right after its screen is created.
       if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
          LinkInterceptorContent content = new LinkInterceptorContent(this, sharedText, 1);
-         ContentSetter.setContent(this, new ComposableBlock(-15436275, content, true));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(-15436275, content, true));
          this.processLink(sharedText);
       } else {
          this.finish();
@@ -111,7 +109,7 @@ public final class LinkInterceptorActivity extends BaseActivity {
       // Unlike onCreate, blank input here leaves the current screen open instead of finishing.
       if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
          LinkInterceptorContent content = new LinkInterceptorContent(this, sharedText, 1);
-         ContentSetter.setContent(this, new ComposableBlock(-15436275, content, true));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(-15436275, content, true));
          this.processLink(sharedText);
       }
 

@@ -5,34 +5,32 @@
  */
 package com.lorlenor.safetexts;
 
-import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
-
 import app.alert.HomeScreenContent2;
 import app.alert.ScamAnalyzer;
-import app.alert.ScamAnalyzerProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import compose.ContentSetter;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposableBlock;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdgeHelper.enable(this);
-      ScamAnalyzerProvider classifier = ScamAnalyzer.heuristics;
-      Context appContext = this.getApplicationContext();
-      classifier.getInstance(appContext);
-      SharedPreferences prefs = this.getSharedPreferences("safetexts_prefs", 0);
+      EdgeToEdge.enable(this);
+      ScamAnalyzer.heuristics.getInstance(this.getApplicationContext());
+      SharedPreferences prefs = this.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
       // Defaults to false on first launch, when the key has not been written yet.
       boolean hasAcceptedTc = prefs.getBoolean("has_accepted_tc", false);
       HomeScreenContent2 content = new HomeScreenContent2(hasAcceptedTc, prefs, 1);
-      ContentSetter.setContent(this, new ComposableBlock(1478981877, content, true));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(1478981877, content, true));
    }
 }

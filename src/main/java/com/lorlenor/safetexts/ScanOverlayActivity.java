@@ -7,9 +7,6 @@
  */
 package com.lorlenor.safetexts;
 
-import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
-
 import app.alert.PermissionStep;
 import app.alert.ScanAnalysisContinuationKt;
 import app.alert.ScanOverlayContent;
@@ -19,11 +16,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 
-import compose.ContentSetter;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 
@@ -36,7 +39,7 @@ import text.RegexReplacer;
 import text.TextMatch;
 import text.TextMatcher;
 
-public final class ScanOverlayActivity extends BaseActivity {
+public final class ScanOverlayActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**
     * Matches http or https followed by every non-whitespace character, so the first link in a
@@ -77,7 +80,7 @@ public final class ScanOverlayActivity extends BaseActivity {
          String textPreview = sharedText.length() > 60 ? TextMatcher.take(57, sharedText).concat("...") : sharedText;
          this.setPreviewState(new ScanProgress(textPreview, false));
          String text = sharedText;
-         CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion));
          return;
       }
 
@@ -108,7 +111,7 @@ public final class ScanOverlayActivity extends BaseActivity {
 
       this.setPreviewState(new ScanProgress(domain, true));
       String host = domain;
-      CoroutineLauncher.launch(n0_2.g(this), null, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, (kotlin.coroutines.Continuation) completion), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, (kotlin.coroutines.Continuation) completion));
    }
 
    public final void setPreviewState(PermissionStep value) {
@@ -118,10 +121,10 @@ public final class ScanOverlayActivity extends BaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       this.handleIntent(this.getIntent());
       ScanOverlayContent content = new ScanOverlayContent(this, 1);
-      ContentSetter.setContent(this, new ComposableBlock(314221388, content, true));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(314221388, content, true));
    }
 
    @Override
