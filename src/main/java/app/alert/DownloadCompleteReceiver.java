@@ -105,7 +105,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
                                     Log.d("ScamDetection", "DETECTED COMPLETED APK DOWNLOAD: " + fileName);
                                     MessageEntity entity = new MessageEntity(0, "Download Manager", "Dangerous APK Download: " + fileName, "Download Manager", 0L, "Alert", 1.0f, 17, null);
-                                    l5.c_2 scope = service.scope;
+                                    kotlinx.coroutines.CoroutineScope scope = service.scope;
                                     n5.e_2 dispatcher = g5.d0.a;
                                     // Storing and the ScanTask post receive the same entity; the
                                     // post runs on the main thread regardless of where onReceive

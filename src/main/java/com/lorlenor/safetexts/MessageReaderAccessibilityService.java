@@ -2334,10 +2334,10 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
     @Override
     public final void onAccessibilityEvent(AccessibilityEvent event) {
-        // Event type 1 is TYPE_VIEW_CLICKED and is handled on its own. All other types pass the
-        // 200 ms throttle; 32 (TYPE_WINDOW_STATE_CHANGED) and 2048 (TYPE_WINDOW_CONTENT_CHANGED)
-        // then run the package checks. Every surviving event of any type reaches the messaging
-        // scan at the end unless an earlier check returned.
+        // TYPE_VIEW_CLICKED is handled on its own. All other types pass the 200 ms throttle;
+        // TYPE_WINDOW_STATE_CHANGED and TYPE_WINDOW_CONTENT_CHANGED then run the package checks.
+        // Every surviving event of any type reaches the messaging scan at the end unless an
+        // earlier check returned.
         if (event == null) {
             return;
         }
@@ -2357,7 +2357,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         // the view's subtree and event text, then loose 'apk' plus action words, then the whole
         // active window when an action word appears, then up to three ancestors. The first step
         // that finds a name raises the download alert.
-        if (event.getEventType() == 1) {
+        if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
             long now = System.currentTimeMillis();
             // Shares the 1-second window with checkApkDialog, so a click right after a dialog
             // alert is ignored.
@@ -2492,13 +2492,13 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             return;
         }
         this.lastEventProcessTime = now;
-        if (event.getEventType() == 32 || event.getEventType() == 2048) {
-            if (event.getEventType() == 32) {
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED || event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
+            if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
                 // A window state change clears the dismissed hashes, so every alert on the new
                 // screen counts as new.
                 dismissedNodeHashes.clear();
             }
-            if (event.getEventType() == 32 || event.getEventType() == 2048) {
+            if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED || event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
                 // Install-screen check for any package whose name contains packageinstaller. A
                 // missing active root ends the whole event, including the messaging scan below.
                 if (StringsKt.contains(packageName, "packageinstaller", false) && !packageName.equals("android") && !StringsKt.contains(packageName, "myfiles", false)) {
@@ -2688,7 +2688,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         AccessibilityNodeInfo travelRoot = getRootInActiveWindow();
                         if (travelRoot != null) {
                             if (hasTravelKeyword(travelRoot)) {
-                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", 0);
+                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", MODE_PRIVATE);
                                 // Alone among the families, the travel branch also records
                                 // booking_intent_timestamp next to its warning time.
                                 long lastWarningTime = prefs.getLong("last_booking_warning_time", 0);
@@ -2716,7 +2716,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 }
                             }
                             if (hasLoanKeyword(travelRoot)) {
-                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", 0);
+                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", MODE_PRIVATE);
                                 long lastWarningTime = prefs.getLong("last_loan_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
@@ -2741,7 +2741,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 }
                             }
                             if (hasJobKeyword(travelRoot)) {
-                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", 0);
+                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", MODE_PRIVATE);
                                 long lastWarningTime = prefs.getLong("last_job_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
@@ -2766,7 +2766,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 }
                             }
                             if (hasTradingKeyword(travelRoot)) {
-                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", 0);
+                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", MODE_PRIVATE);
                                 long lastWarningTime = prefs.getLong("last_trading_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {
@@ -2791,7 +2791,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 }
                             }
                             if (hasSupportKeyword(travelRoot)) {
-                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", 0);
+                                SharedPreferences prefs = getSharedPreferences("safetexts_prefs", MODE_PRIVATE);
                                 long lastWarningTime = prefs.getLong("last_helpline_warning_time", 0);
                                 long nowMillis = System.currentTimeMillis();
                                 if (nowMillis - lastWarningTime > 60 * 60 * 1000) {

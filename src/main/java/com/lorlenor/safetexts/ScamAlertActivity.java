@@ -3,7 +3,7 @@
  * launching intent, builds the matching card view from ScamClassifier, and centres it on a dimmed,
  * padded frame. Each card gets a FinishActivityAction bound to this activity with its own number.
  * Most cards take text and flags from further intent extras, with fallbacks when those are
- * missing. The visible flag and OverlayState.alertActive let other code tell whether an alert is
+ * missing. The visible flag and OverlayState.flag let other code tell whether an alert is
  * up.
  */
 package com.lorlenor.safetexts;
@@ -14,11 +14,14 @@ import app.alert.FinishActivityAction;
 import app.alert.ScamClassifier;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.room.c_2;
@@ -38,21 +41,19 @@ public final class ScamAlertActivity extends Activity {
       visible = true;
       // From API 27 the helpers handle showing over the lock screen and waking the screen; older
       // releases only have the window flags below for this.
-      if (Build.VERSION.SDK_INT >= 27) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
          AlertWindowFlags.showOverLockScreen(this);
          AlertWindowFlags.turnOnScreen(this);
       } else {
-         // FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON
-         this.getWindow().addFlags(2621440);
+         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
       }
 
       // A transparent window background plus a 0.65 dim lets the screen underneath show through,
       // darkened, around the card.
-      this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+      this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       // The dim amount only takes effect once FLAG_DIM_BEHIND is added just after.
       this.getWindow().setDimAmount(0.65F);
-      // FLAG_DIM_BEHIND
-      this.getWindow().addFlags(2);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
       String alertType = this.getIntent().getStringExtra("extra_alert_type");
       // A missing type falls back to TYPE_SCAM. This also keeps the string switch below from
       // throwing NullPointerException.
@@ -62,7 +63,7 @@ public final class ScamAlertActivity extends Activity {
 
       FrameLayout overlay = new FrameLayout(this);
       // MATCH_PARENT both ways, so the frame covers the whole window around the card.
-      overlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      overlay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // 24 dp on the sides and 32 dp at top and bottom keep the card off the screen edges.
       int padding = ScamClassifier.dpToPx(this, 24);
       int verticalPadding = ScamClassifier.dpToPx(this, 32);
@@ -154,9 +155,8 @@ public final class ScamAlertActivity extends Activity {
       alertView.setOnClickListener(new BackgroundDimClickListener(3));
       // Full width but wrap height, centred by the gravity below, so the card sits in the middle
       // of the padded frame.
-      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-      // Gravity.CENTER
-      params.gravity = 17;
+      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      params.gravity = Gravity.CENTER;
       overlay.addView(alertView, params);
       this.setContentView(overlay);
    }

@@ -47,17 +47,16 @@ import app.alert.processPendingScams
 import app.alert.SenderFilter
 import app.overlay.OverlayState
 
+import androidx.core.content.ContextCompat
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-import o5.c_2
+import kotlinx.coroutines.sync.Mutex
 
 import prefs.SecurityPrefs
-
-import u3.k_2
 
 class ScamDetectionService : NotificationListenerService() {
     companion object {
@@ -69,7 +68,7 @@ class ScamDetectionService : NotificationListenerService() {
      * Database inserts and analysis run on this IO scope, so the notification callbacks return
      * without waiting on disk or network work.
      */
-    @JvmField val scope = l5.c_2(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Assigned in onCreate; any use before onCreate throws an uninitialized-property exception.
      */
@@ -82,7 +81,7 @@ class ScamDetectionService : NotificationListenerService() {
     private var isTelephonyRegistered = false
     /** Unregisters the CallStateCallback or CallStateListener once it is registered; run by onDestroy. */
     private var unregisterTelephony: (() -> Unit)? = null
-    val lock = c_2()
+    val lock = Mutex()
     /**
      * Keys decide which packages count as messaging apps. Values are the display names passed to
      * ScamAnalyzer as appName and used as the APK alert sender. The same map also gates
@@ -166,7 +165,7 @@ class ScamDetectionService : NotificationListenerService() {
      * return is what keeps the callback from being registered more than once.
      */
     fun registerPhoneStateListener() {
-        if (isTelephonyRegistered || k_2.b(this, android.Manifest.permission.READ_PHONE_STATE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (isTelephonyRegistered || ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_PHONE_STATE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return
         }
 
@@ -283,7 +282,7 @@ class ScamDetectionService : NotificationListenerService() {
         }
         // Kept in a field so onDestroy can unregister the same instance.
         appInstallReceiver = AppInstallReceiver()
-        k_2.f(this, appInstallReceiver!!, filter)
+        ContextCompat.registerReceiver(this, appInstallReceiver!!, filter, ContextCompat.RECEIVER_EXPORTED)
 
         registerPhoneStateListener()
 
@@ -293,7 +292,7 @@ class ScamDetectionService : NotificationListenerService() {
             downloadReceiver = DownloadCompleteReceiver(this)
             // Registration is inside try so a failure here does not abort onCreate after the
             // foreground notification is already up.
-            k_2.f(this, downloadReceiver!!, downloadFilter)
+            ContextCompat.registerReceiver(this, downloadReceiver!!, downloadFilter, ContextCompat.RECEIVER_EXPORTED)
         } catch (e: Exception) {
             Log.e("ScamDetection", "Failed to register download receiver", e)
         }
