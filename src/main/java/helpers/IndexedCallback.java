@@ -46,7 +46,7 @@ public final class IndexedCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
-        List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.readCallbacks(database);
+        List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.getCallbacks(database);
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onCreate(db);
@@ -58,7 +58,7 @@ public final class IndexedCallback extends RoomOpenHelper.Delegate {
     public void onOpen(SupportSQLiteDatabase db) {
         AppDatabase_Impl.setDatabase(database, db);
         AppDatabase_Impl.initInvalidationTracker(database, db);
-        List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.fetchCallbacks(database);
+        List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.getCallbacks(database);
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onOpen(db);

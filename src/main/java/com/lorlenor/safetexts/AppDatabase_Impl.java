@@ -17,6 +17,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import holder.DatabaseHolder;
 
@@ -30,10 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
-
-import sqliteimpl.PlatformOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -48,16 +46,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     return impl.mCallbacks;
   }
 
-  public static List readCallbacks(AppDatabase_Impl impl) {
-    return impl.mCallbacks;
-  }
-
   public static void setDatabase(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
     impl.mDatabase = database;
-  }
-
-  public static List fetchCallbacks(AppDatabase_Impl impl) {
-    return impl.mCallbacks;
   }
 
   public static void initInvalidationTracker(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -65,10 +55,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public SqlOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new IndexedCallback(11, this), "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640", "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640");
     final Context context = config.context;
-    return new PlatformOpenHelper(context, "safe_texts_db", _openCallback);
+    return new FrameworkSQLiteOpenHelper(context, "safe_texts_db", _openCallback);
   }
 
   @Override
@@ -84,11 +74,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread, because the deletes and VACUUM below block.
     super.assertNotMainThread();
-    final SqlDatabase _db = ((PlatformOpenHelper) super.getOpenHelper()).writableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execute("DELETE FROM `messages`");
-      _db.execute("DELETE FROM `chat_context`");
+      _db.execSQL("DELETE FROM `messages`");
+      _db.execSQL("DELETE FROM `chat_context`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -96,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // while a transaction is still open because SQLite refuses to vacuum inside one.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
-        _db.execute("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
