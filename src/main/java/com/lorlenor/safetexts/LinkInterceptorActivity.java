@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,9 +34,6 @@ import runtime.ComposableBlock;
 
 import state.MutableValue;
 import state.States;
-
-import text.TextMatcher;
-
 public final class LinkInterceptorActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**
@@ -79,7 +77,7 @@ public final class LinkInterceptorActivity extends ComponentActivity {
 
       // Blank or missing input closes the activity at once. Otherwise the content is set before
       // processLink, so a trusted link may finish the activity right after its screen is created.
-      if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
+      if (sharedText != null && !StringsKt.isBlank(sharedText)) {
          LinkInterceptorContent content = new LinkInterceptorContent(this, sharedText, 1);
          ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(-15436275, content, true));
          this.processLink(sharedText);
@@ -107,7 +105,7 @@ public final class LinkInterceptorActivity extends ComponentActivity {
       }
 
       // Unlike onCreate, blank input here leaves the current screen open instead of finishing.
-      if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
+      if (sharedText != null && !StringsKt.isBlank(sharedText)) {
          LinkInterceptorContent content = new LinkInterceptorContent(this, sharedText, 1);
          ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(-15436275, content, true));
          this.processLink(sharedText);

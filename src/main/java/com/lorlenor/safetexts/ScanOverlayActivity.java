@@ -24,6 +24,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,18 +38,13 @@ import runtime.ComposableBlock;
 
 import state.MutableValue;
 import state.States;
-
-import text.RegexReplacer;
-import text.TextMatch;
-import text.TextMatcher;
-
 public final class ScanOverlayActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**
     * Matches http or https followed by every non-whitespace character, so the first link in a
     * message is taken up to the next space.
     */
-   public final RegexReplacer urlPattern = new RegexReplacer("https?://[^\\s]+", 0);
+   public final Regex urlPattern = new Regex("https?://[^\\s]+", RegexOption.IGNORE_CASE);
    public final MutableValue previewState;
 
    public ScanOverlayActivity() {
@@ -68,8 +67,8 @@ public final class ScanOverlayActivity extends ComponentActivity {
 
       // Only SEND with non-blank text takes this branch; any other action, or blank text, falls
       // through to the data URI handling.
-      if (Objects.equals(action, "android.intent.action.SEND") && sharedText != null && !TextMatcher.isBlank(sharedText)) {
-         TextMatch match = this.urlPattern.find(sharedText);
+      if (Objects.equals(action, "android.intent.action.SEND") && sharedText != null && !StringsKt.isBlank(sharedText)) {
+         MatchResult match = this.urlPattern.find(sharedText, 0);
          String urlInText = match != null ? match.getValue() : null;
          if (urlInText != null) {
             this.checkUrl(urlInText);
@@ -77,7 +76,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
          }
          // Text longer than 60 characters is cut to 57 plus three dots, so a 100-character message
          // previews as exactly 60 characters.
-         String textPreview = sharedText.length() > 60 ? TextMatcher.take(57, sharedText).concat("...") : sharedText;
+         String textPreview = sharedText.length() > 60 ? StringsKt.take(sharedText, 57).concat("...") : sharedText;
          this.setPreviewState(new ScanProgress(textPreview, false));
          String text = sharedText;
          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion));
@@ -89,8 +88,8 @@ public final class ScanOverlayActivity extends ComponentActivity {
          sharedText = data;
       }
 
-      if (sharedText != null && !TextMatcher.isBlank(sharedText)) {
-         TextMatch match = this.urlPattern.find(sharedText);
+      if (sharedText != null && !StringsKt.isBlank(sharedText)) {
+         MatchResult match = this.urlPattern.find(sharedText, 0);
          // Without a URL match, the whole text is checked as if it were a link.
          this.checkUrl(match != null ? match.getValue() : sharedText);
          return;
