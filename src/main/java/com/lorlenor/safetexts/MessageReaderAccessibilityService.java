@@ -1336,7 +1336,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     public static String findUrlInTree(AccessibilityNodeInfo node, int depth) {
         // An excluded view id stops the search of that whole subtree, not just the node. A node
         // whose id contains url, location, toolbar or address yields the first domain that
-        // PhishingDetector.extractDomain finds in its text, then its description. A focused one
+        // ScamLookup.extractDomain finds in its text, then its description. A focused one
         // returns null for its subtree and the parent moves on to siblings. The search stops at
         // depth 15.
         if (depth > 15) return null;
@@ -1578,10 +1578,10 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
         CharSequence text = node.getText();
         CharSequence desc = node.getContentDescription();
-        String str = text != null ? text.toString() : desc != null ? desc.toString() : null;
+        String nodeText = text != null ? text.toString() : desc != null ? desc.toString() : null;
 
-        if (str != null && !StringsKt.isBlank(str)) {
-            String lower = str.toLowerCase(Locale.ROOT);
+        if (nodeText != null && !StringsKt.isBlank(nodeText)) {
+            String lower = nodeText.toLowerCase(Locale.ROOT);
             if (StringsKt.contains(lower, ".apk", false) && !node.isEditable()) {
                 NodeScanContext context = analyzeMessageContext(node, screenWidth, winRight, winLeft, isWhatsApp);
                 
@@ -1589,7 +1589,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                 if (!context.insideQuote && !context.sent) {
                     // An empty sender, as when no title was found, is labelled 'Group APK'.
                     String finalSender = sender.length() > 0 ? sender : "Group APK";
-                    String finalMessage = StringsKt.trim(str).toString();
+                    String finalMessage = StringsKt.trim(nodeText).toString();
 
                     MessageEntity entity = new MessageEntity(
                             0,
@@ -1749,7 +1749,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     public final void scanBrowserUrl(AccessibilityNodeInfo root) {
         // Runs in stages. It skips while suggestions show, reads the URL from a known address bar,
         // or else searches the tree, or else picks a domain from screen text. Trust checks, a
-        // 3-second same-URL skip, content collection and PhishingDetector.analyze follow. A score
+        // 3-second same-URL skip, content collection and ScamLookup.analyze follow. A score
         // of 50 or more builds an alert, stored at most once per domain every 30 seconds.
         String url = null;
 
@@ -1950,7 +1950,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         // Collect all visible text on screen for content analysis
         ArrayList<String> textTokens = new ArrayList<String>();
         // Up to 25 levels of screen text, capped near 60 tokens by collectTextTokens, go to
-        // PhishingDetector.analyze as page content along with the URL.
+        // ScamLookup.analyze as page content along with the URL.
         collectTextTokens(root, textTokens, 25);
         String fullText = TextUtils.join(" ", textTokens);
 
@@ -1965,30 +1965,30 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             String fraudCategory = result.fraudCategory;
             int score = result.score;
             
-            String sourceName;
-            String titleName;
+            String headerLine;
+            String alertTitle;
             // Categories other than the four listed fall back to the generic fake-website wording.
             // The header line followed by the reasons forms the alert body.
             switch (fraudCategory) {
                 case "PAYMENT":
-                    sourceName = "⚠️ Unverified Payment Page: " + domain + " (Risk Score: " + score + "/100)\n";
-                    titleName = "Payment WebShield";
+                    headerLine = "⚠️ Unverified Payment Page: " + domain + " (Risk Score: " + score + "/100)\n";
+                    alertTitle = "Payment WebShield";
                     break;
                 case "BANK":
-                    sourceName = "🚨 Fake Bank / Phishing: " + domain + " (Risk Score: " + score + "/100)\n";
-                    titleName = "Bank Phishing WebShield";
+                    headerLine = "🚨 Fake Bank / Phishing: " + domain + " (Risk Score: " + score + "/100)\n";
+                    alertTitle = "Bank Phishing WebShield";
                     break;
                 case "BRAND_IMPERSONATION":
-                    sourceName = "🚨 Fake Website: " + domain + " (Risk Score: " + score + "/100)\n";
-                    titleName = "Fake Website WebShield";
+                    headerLine = "🚨 Fake Website: " + domain + " (Risk Score: " + score + "/100)\n";
+                    alertTitle = "Fake Website WebShield";
                     break;
                 case "GOVERNMENT":
-                    sourceName = "🚨 Fake Government Portal: " + domain + " (Risk Score: " + score + "/100)\n";
-                    titleName = "Fake Govt WebShield";
+                    headerLine = "🚨 Fake Government Portal: " + domain + " (Risk Score: " + score + "/100)\n";
+                    alertTitle = "Fake Govt WebShield";
                     break;
                 default:
-                    sourceName = "🚨 Fake Website: " + domain + " (Risk Score: " + score + "/100)\n";
-                    titleName = "EdgeGuard WebShield";
+                    headerLine = "🚨 Fake Website: " + domain + " (Risk Score: " + score + "/100)\n";
+                    alertTitle = "EdgeGuard WebShield";
                     break;
             }
 
@@ -1996,11 +1996,11 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             // passes through ActionFunction(8) before being joined with newlines.
             String reason = CollectionsKt.joinToString(result.reasons, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionFunction(8));
 
-            String body = sourceName + reason;
+            String body = headerLine + reason;
 
             MessageEntity entity = new MessageEntity(
                     0, 
-                    titleName, 
+                    alertTitle, 
                     body, 
                     "EdgeGuard", 
                     0L, 
@@ -2020,7 +2020,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             } else {
                 lastWarnedDomain = domain;
                 this.lastDomainAlertTime = nowMillis;
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(this, entity, domain, titleName, null, 5));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(this, entity, domain, alertTitle, null, 5));
             }
 
             new Handler(Looper.getMainLooper()).post(new WarningToastTask(this, result, domain, entity));
@@ -2105,11 +2105,11 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                     CharSequence text = node.getText();
                     boolean hasText = (text != null) && !StringsKt.isBlank(text);
                     if (hasText) {
-                        String str = text.toString();
+                        String nodeText = text.toString();
                         // Directional controls are removed after trimming, so the date and label
-                        // tests see the bare text. The original str is still used for URL
+                        // tests see the bare text. The original nodeText is still used for URL
                         // extraction and for the stored message.
-                        String msg = bidiControlPattern.replace(StringsKt.trim(str).toString(), "");
+                        String msg = bidiControlPattern.replace(StringsKt.trim(nodeText).toString(), "");
                         String msgLower = msg.toLowerCase(Locale.ROOT);
 
                         boolean isTime = timePattern.matches(msg)
@@ -2255,13 +2255,13 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                 boolean isNearCenter = Math.abs(bounds.centerX() - screenWidth / 2) < screenWidth * 0.05f && bounds.width() < screenWidth * 0.5f;
 
                                 // Every text containing a domain is run through
-                                // PhishingDetector.analyze with the text as context. A score of 50
+                                // ScamLookup.analyze with the text as context. A score of 50
                                 // or more forces the node past the identifier and centre filters.
-                                String extractedUrl = ScamLookup.extractDomain(str);
+                                String extractedUrl = ScamLookup.extractDomain(nodeText);
                                 boolean isDomainMalicious = false;
                                 if (extractedUrl != null) {
-                                    ScanResult sb = ScamLookup.analyze(extractedUrl, str);
-                                    if (sb.score >= 50) isDomainMalicious = true;
+                                    ScanResult linkScan = ScamLookup.analyze(extractedUrl, nodeText);
+                                    if (linkScan.score >= 50) isDomainMalicious = true;
                                 }
 
                                 if ((!isIdentifier && !isNearCenter) || isApk || isDomainMalicious) {
@@ -2276,9 +2276,9 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                         // is non-empty and the trimmed text equals the trimmed
                                         // sender. A node repeating the chat's name is therefore
                                         // not analyzed.
-                                        if ((sender.length() == 0 || !StringsKt.trim(str).toString().equals(StringsKt.trim(sender).toString())) ?
-                                                true : Intrinsics.areEqual(StringsKt.trim(str).toString(), StringsKt.trim(sender).toString()) ? false : true) {
-                                            String lower2 = StringsKt.trim(str).toString();
+                                        if ((sender.length() == 0 || !StringsKt.trim(nodeText).toString().equals(StringsKt.trim(sender).toString())) ?
+                                                true : Intrinsics.areEqual(StringsKt.trim(nodeText).toString(), StringsKt.trim(sender).toString()) ? false : true) {
+                                            String lower2 = StringsKt.trim(nodeText).toString();
                                             
                                             // The hash keys on package, sender and trimmed text.
                                             // The same message in another chat is distinct, while
