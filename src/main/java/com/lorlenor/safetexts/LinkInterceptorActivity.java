@@ -50,7 +50,7 @@ public final class LinkInterceptorActivity extends ComponentActivity {
          this.inputState.setValue(new Scanning(url));
          // The state is set before the launch, so the screen already shows the URL being scanned
          // while the check is still running.
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> LinkCheckContinuationKt.linkCheck(this, url, (kotlin.coroutines.Continuation) completion));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> LinkCheckContinuationKt.linkCheck(this, url, completion));
       }
    }
 

@@ -79,7 +79,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
          String textPreview = sharedText.length() > 60 ? StringsKt.take(sharedText, 57).concat("...") : sharedText;
          this.setPreviewState(new ScanProgress(textPreview, false));
          String text = sharedText;
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, (kotlin.coroutines.Continuation) completion));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, completion));
          return;
       }
 
@@ -110,7 +110,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
 
       this.setPreviewState(new ScanProgress(domain, true));
       String host = domain;
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, (kotlin.coroutines.Continuation) completion));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, completion));
    }
 
    public final void setPreviewState(PermissionStep value) {
