@@ -61,7 +61,7 @@ public final class LinkInterceptorContent implements w4.e_2 {
                     LinkInterceptorActivity linkInterceptorActivity = this.activity;
                     // Reading inputState here ties this content to the activity's scan state, so a
                     // state change redraws the screen.
-                    ScanResult2 state = (ScanResult2) linkInterceptorActivity.inputState.getValue();
+                    LinkScanState state = (LinkScanState) linkInterceptorActivity.inputState.getValue();
                     if (state instanceof Scanning) {
                         composeScope.X(755989772);
                         String str = ((Scanning) state).url;

@@ -7,7 +7,7 @@ package app.alert;
 /**
  * Scanning is in progress.
  */
-public final class Scanning implements ScanResult2 {
+public final class Scanning implements LinkScanState {
 
     public final String url;
 

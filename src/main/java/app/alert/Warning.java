@@ -7,7 +7,7 @@ package app.alert;
 /**
  * Fraud pattern matched.
  */
-public final class Warning implements ScanResult2 {
+public final class Warning implements LinkScanState {
 
     public final LinkShieldScanResult result;
 

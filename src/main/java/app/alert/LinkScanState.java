@@ -4,5 +4,5 @@
  */
 package app.alert;
 
-public interface ScanResult2 {
+public interface LinkScanState {
 }
