@@ -1,6 +1,6 @@
 /*
  * Builds three r0.d_2 holders once at class load, each with its own integer key, wrapping
- * SheetLambda1.INSTANCE, SheetLambda2.FIRST and SheetLambda2.SECOND.
+ * ScanSheetDragHandle.INSTANCE, SheetLambda2.FIRST and SheetLambda2.SECOND.
  */
 package app.alert;
 
@@ -10,7 +10,7 @@ public abstract class ComposableSingletons2 {
     public static final r0.d_2 sheetLambda3;
 
     static {
-        SheetLambda1 footerLambda1 = SheetLambda1.INSTANCE;
+        ScanSheetDragHandle footerLambda1 = ScanSheetDragHandle.INSTANCE;
         sheetLambda1 = new r0.d_2(584580951, footerLambda1, false);
         OnboardingButtons footerLambda2 = OnboardingButtons.closeAndStayButton;
         sheetLambda2 = new r0.d_2(859850648, footerLambda2, false);

@@ -5,8 +5,8 @@
  */
 package app.alert;
 
-public final class SheetLambda1 implements w4.e_2 {
-    public static final SheetLambda1 INSTANCE = new SheetLambda1();
+public final class ScanSheetDragHandle implements w4.e_2 {
+    public static final ScanSheetDragHandle INSTANCE = new ScanSheetDragHandle();
 
     @Override
     public final Object h(Object obj, Object obj2) {
