@@ -215,7 +215,7 @@ class ScamAnalyzer(private val context: Context) {
         if (cleanContent.isEmpty()) return
 
         // Whitelist legitimate telecom carrier notifications to avoid false alerts
-        if (!isManual && ScamClassifier.isSpamMessage(cleanContent)) {
+        if (!isManual && ScamClassifier.isCarrierNotice(cleanContent)) {
             Log.d("ScamAnalyzer", "Whitelisted legitimate telecom carrier notification: ${cleanContent.take(30)}")
             return
         }

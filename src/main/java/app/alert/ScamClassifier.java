@@ -1,7 +1,7 @@
 /*
  * The scam rules for message text, followed by the classic-View builders of the alert cards.
  *
- * Rules: isSpamMessage recognises a telecom carrier's own notice (data use, recharge, plan
+ * Rules: isCarrierNotice recognises a telecom carrier's own notice (data use, recharge, plan
  * validity), which ScamAnalyzer lets through without a verdict. classify gives a quick verdict for
  * clear cases only: "Alert" when the text carries a scam lure (a blocked account or KYC, a prize,
  * a job or loan offer, a police or court threat, a held parcel, a power cut, remote-access apps,
@@ -86,7 +86,7 @@ public final class ScamClassifier {
      * or a data-use figure ("90% of your daily data"), with no lure, no request for a code and no
      * link outside the carrier's domains. "Your Jio SIM will be blocked, call 98..." is not one.
      */
-    public static boolean isSpamMessage(String text) {
+    public static boolean isCarrierNotice(String text) {
         if (text == null) {
             return false;
         }

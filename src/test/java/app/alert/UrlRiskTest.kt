@@ -19,9 +19,9 @@ class UrlRiskTest {
 
     @Test
     fun carrierNoticeIsLetThroughButCarrierImpersonationIsNot() {
-        assertTrue(ScamClassifier.isSpamMessage("Airtel: Recharge of Rs 299 successful. Validity 28 days. Visit airtel.in/app"))
-        assertFalse(ScamClassifier.isSpamMessage("Jio: your data pack is ending, renew at http://jio-offer.top"))
-        assertFalse(ScamClassifier.isSpamMessage("Your Jio SIM will be blocked today, call 9876543210"))
+        assertTrue(ScamClassifier.isCarrierNotice("Airtel: Recharge of Rs 299 successful. Validity 28 days. Visit airtel.in/app"))
+        assertFalse(ScamClassifier.isCarrierNotice("Jio: your data pack is ending, renew at http://jio-offer.top"))
+        assertFalse(ScamClassifier.isCarrierNotice("Your Jio SIM will be blocked today, call 9876543210"))
         assertEquals("Alert", ScamClassifier.classify("Your Jio SIM will be blocked today, call 9876543210")?.first)
         assertEquals("Safe", ScamClassifier.classify("Your OTP is 482913. Do not share it with anyone.")?.first)
         assertNull(ScamClassifier.classify("see you at 5"))
