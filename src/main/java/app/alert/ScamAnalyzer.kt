@@ -140,7 +140,7 @@ class ScamAnalyzer(private val context: Context) {
      * the entry is removed once the verdict is stored.
      */
     @JvmField val pendingHashes = ConcurrentHashMap.newKeySet<Int>()
-    /** The on-device model (J28), shared by everything that uses this analyzer. */
+    /** The on-device model, shared by everything that uses this analyzer. */
     @JvmField val classifier = SlmClassifier(context)
 
     /**
