@@ -56,10 +56,10 @@ class ScamCheckCoroutine(
             
             val context = service.applicationContext
             val isContact = SenderFilter.isKnownContact(context, title.toString())
-            val isBlacklisted = SenderFilter.isTrusted(context, title.toString())
+            val isTrusted = SenderFilter.isTrusted(context, title.toString())
             
             // A sender for which isTrusted returns true is skipped, unless the body mentions .apk.
-            if (isBlacklisted && !isApk) {
+            if (isTrusted && !isApk) {
                 Log.d("ScamDetection", "Skipping message from trusted sender: " + title)
             } else {
                 // Known contacts are still analysed when the message is an apk link or a
