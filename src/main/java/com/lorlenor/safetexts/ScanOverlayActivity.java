@@ -1,6 +1,6 @@
 /*
  * Accepts shared text or a link, shows a short preview in previewState, and starts a
- * ScanAnalysisContinuation coroutine to analyse it. handleIntent picks the path. Shared text
+ * ScanOverlayChecks coroutine to analyse it. handleIntent picks the path. Shared text
  * containing a URL, or any data URI, goes to checkUrl, which previews the host. Plain shared text
  * is previewed in shortened form and analysed whole. handleIntent runs from both onCreate and
  * onNewIntent, so a reused activity rescans the new input.
@@ -8,7 +8,7 @@
 package com.lorlenor.safetexts;
 
 import app.alert.PermissionStep;
-import app.alert.ScanAnalysisContinuationKt;
+import app.alert.ScanOverlayChecksKt;
 import app.alert.ScanOverlayContent;
 import app.alert.ScanProgress;
 
@@ -79,7 +79,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
          String textPreview = sharedText.length() > 60 ? StringsKt.take(sharedText, 57).concat("...") : sharedText;
          this.setPreviewState(new ScanProgress(textPreview, false));
          String text = sharedText;
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanKeywords(this, text, textPreview, completion));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanOverlayChecksKt.scanKeywords(this, text, textPreview, completion));
          return;
       }
 
@@ -110,7 +110,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
 
       this.setPreviewState(new ScanProgress(domain, true));
       String host = domain;
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanAnalysisContinuationKt.scanUrl(this, url, host, completion));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanOverlayChecksKt.scanUrl(this, url, host, completion));
    }
 
    public final void setPreviewState(PermissionStep value) {

@@ -20,11 +20,11 @@ suspend fun scanKeywords(activity: ScanOverlayActivity, text: String, packageNam
         activity.setPreviewState(scamFlag)
         return
     }
-    val againstScan: Pair<String, Float> = withContext(Dispatchers.IO) {
+    val verdict: Pair<String, Float> = withContext(Dispatchers.IO) {
         TextScanner.getInstance().scanText(activity, normalizedText)
     }
     // Flagged when the label is "Alert" or the score reaches 0.7
-    if (againstScan.first != "Alert" && !(againstScan.second >= 0.7f)) {
+    if (verdict.first != "Alert" && !(verdict.second >= 0.7f)) {
         // For example, a label other than "Alert" with score 0.65 lands here, while the same label
         // with score 0.7 takes the flag branch.
         val safe = Clean("No deceptive keywords or cyber scam patterns detected.", packageName, false)
