@@ -15,7 +15,7 @@ import text.UrlPatterns;
 public abstract class ScamLookup {
     public static final List brandDomains;
     public static final Set trustedPlatformHosts;
-    public static final Set ecommerceHosts;
+    public static final Set typoExemptWords;
     public static final Set brandNameLabels;
     public static final List supportScamKeywords;
     public static final Object brandAliasMap;
@@ -29,7 +29,7 @@ public abstract class ScamLookup {
     public static final List kycScamKeywords;
     public static final Set burnerTlds;
     public static final Set dangerousSchemes;
-    public static final Set dangerousFileExtensions;
+    public static final Set fileExtensions;
     public static final List checkoutPhrases;
     public static final List shoppingKeywords;
     public static final Set ecommerceBrands;
@@ -143,7 +143,7 @@ public abstract class ScamLookup {
                 "azure.com", "github.com", "", "", "visualstudio.com", "", "", "whatsapp.net", "", "", "fb.watch",
                 "instagr.am", "", "threads.net", "threads.com", "", "paypal.me", "", "sbicard.com",
                 "sbilife.co.in", "", "hdfclife.com", "icicidirect.com", "kotaksecurities.com", "axisdirect.in"});
-        ecommerceHosts = k4.k_2.m0(new String[]{"app", "apps", "pay", "", "cart", "shop", "mail", "web", "", "org",
+        typoExemptWords = k4.k_2.m0(new String[]{"app", "apps", "pay", "", "cart", "shop", "mail", "web", "", "org",
                 "net", "", "", "docs", "help", "apply", "maple", "ample", "blog", "news", "club", "live", "card",
                 "bank", "game", "play", "book", "show", "trip", "make", "fast", "best", "plus", "line", "star",
                 "delivery", "tomato", "aroma", "chroma", "apples", "payto"});
@@ -231,7 +231,7 @@ public abstract class ScamLookup {
         dangerousSchemes = k4.a0_2.P(new String[]{"mailto", "", "sms", "smsto", "mms", "javascript", "about",
                 "chrome", "chrome-extension", "file", "intent", "data", "blob", "android-app", "market", "", "",
                 "paytmmp", "phonepe", ""});
-        dangerousFileExtensions = k4.a0_2.P(new String[]{"pdf", "doc", "", "", "", "", "", "txt", "csv", "jpg",
+        fileExtensions = k4.a0_2.P(new String[]{"pdf", "doc", "", "", "", "", "", "txt", "csv", "jpg",
                 "jpeg", "png", "gif", "", "svg", "", "", "wav", "avi", "mkv", "apk", "json", "xml", "yaml", ""});
         checkoutPhrases = k4.m_2.V(new String[]{"add to cart", "buy now", "checkout", "shop now", "order now",
                 "cash on delivery", "claim now", "claim offer", "claim prize", "spin and win", "scratch and win",
@@ -615,7 +615,7 @@ public abstract class ScamLookup {
                     boolean matched = false;
                     for (Object tokenItem : candidateTokens) {
                         String token = (String) tokenItem;
-                        if (token.length() >= 3 && !ecommerceHosts.contains(token)) {
+                        if (token.length() >= 3 && !typoExemptWords.contains(token)) {
                             int maxDistance;
                             if (brand.length() > 4) {
                                 if (brand.length() <= 6) {
@@ -1252,7 +1252,7 @@ public abstract class ScamLookup {
                             }
                             // A bare "name.pdf"-like token is a file name, not a host
                             if (!hasScheme && !f5.h_2.b0(candidate, '/') && !hasUserInfo && prefixes.isEmpty()
-                                    && dangerousFileExtensions.contains(lastLabel)) {
+                                    && fileExtensions.contains(lastLabel)) {
                                 return null;
                             }
                             return new ParsedUrl(candidate, host, pathPart, prefixes, hasUserInfo);
