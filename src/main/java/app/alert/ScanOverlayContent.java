@@ -1,6 +1,6 @@
 /*
  * Provides the content of ScanOverlayActivity. The default kind wraps a new kind-0 instance in
- * AppScaffold. Kind 0 reads the activity's previewState and passes it to AlertUtils.ScanIndicator,
+ * AppTheme. Kind 0 reads the activity's previewState and passes it to AlertUtils.scanResultSheet,
  * together with a callback that is built once per activity and remembered in the builder.
  */
 package app.alert;
@@ -50,7 +50,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                     builder.S();
                 } else {
                     // The kind-0 instance built here, wrapped by r0.j_2.d, is passed as
-                    // AppScaffold's content argument.
+                    // AppTheme's content argument.
                     ThemeKt.AppTheme(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), builder), builder, 384);
                 }
                 return j4.m_2.a;

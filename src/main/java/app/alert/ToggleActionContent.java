@@ -1,7 +1,7 @@
 /*
- * Compose adapter that renders ScanIndicator for kind 0, and ScanStatus for any other kind, with
- * the captured permission step and callback. The constructor's third argument is not stored. Both
- * branches pass the same flag value built by j0.w_2.A(1).
+ * Compose adapter that renders scanResultSheet for kind 0, and scanResultContent for any other
+ * kind, with the captured permission step and callback. The constructor's third argument is not
+ * stored. Both branches pass the same flag value built by j0.w_2.A(1).
  */
 package app.alert;
 
@@ -9,7 +9,7 @@ import app.otp.settings.AlertUtils;
 
 public final class ToggleActionContent implements w4.e_2 {
     public final w4.a_2 action;
-    public final PermissionStep host;
+    public final PermissionStep step;
     public final int kind;
 
     /**
@@ -17,7 +17,7 @@ public final class ToggleActionContent implements w4.e_2 {
      */
     public ToggleActionContent(PermissionStep permissionStep, w4.a_2 callback, int i, int i2) {
         this.kind = i2;
-        this.host = permissionStep;
+        this.step = permissionStep;
         this.action = callback;
     }
 
@@ -27,14 +27,14 @@ public final class ToggleActionContent implements w4.e_2 {
         j0.p_2 composeScope = (j0.p_2) obj;
         switch (i) {
             case 0:
-                PermissionStep permissionStep = this.host;
+                PermissionStep permissionStep = this.step;
                 w4.a_2 callback = this.action;
                 // The flags are built fresh from 1 on each call and are not taken from obj2.
                 int flags = j0.w_2.A(1);
                 AlertUtils.scanResultSheet(permissionStep, callback, composeScope, flags);
                 break;
             default:
-                PermissionStep permissionStep2 = this.host;
+                PermissionStep permissionStep2 = this.step;
                 w4.a_2 callback2 = this.action;
                 int flags2 = j0.w_2.A(1);
                 AlertUtils.scanResultContent(permissionStep2, callback2, composeScope, flags2);
