@@ -1,6 +1,6 @@
 /*
  * A one-argument callable whose kind chooses between two cleanups; the argument itself is ignored.
- * Kind 0 removes a pending StopWhenDoneRunnable from a Handler and then runs a WebViewCloseAction.
+ * Kind 0 removes a pending PageLoadTimeout from a Handler and then runs a WebViewCloseAction.
  * Any other kind clears a waiter's two fields and may decrement a shared atomic counter.
  */
 package app.alert;
@@ -28,7 +28,7 @@ public final class CleanupAction implements w4.c_2 {
             // The callback is removed before the close action runs, so it cannot run after that
             // close.
             case 0:
-                ((Handler) this.holder).removeCallbacks((StopWhenDoneRunnable) this.callback);
+                ((Handler) this.holder).removeCallbacks((PageLoadTimeout) this.callback);
                 ((WebViewCloseAction) this.action).a();
                 return j4.m_2.a;
             default:

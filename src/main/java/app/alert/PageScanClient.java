@@ -13,11 +13,11 @@ public final class PageScanClient extends WebViewClient {
     public final x4.p_2 scanState;
     public final WebView webView;
     public final Handler handler;
-    public final StopWhenDoneRunnable timeoutTask;
+    public final PageLoadTimeout timeoutTask;
     public final WebViewCloseAction errorHandler;
     public final g5.h_2 resultSink;
 
-    public PageScanClient(x4.p_2 scanState, WebView webView, Handler handler, StopWhenDoneRunnable timeoutTask, WebViewCloseAction errorHandler, g5.h_2 resultSink) {
+    public PageScanClient(x4.p_2 scanState, WebView webView, Handler handler, PageLoadTimeout timeoutTask, WebViewCloseAction errorHandler, g5.h_2 resultSink) {
         this.scanState = scanState;
         this.webView = webView;
         this.handler = handler;
@@ -35,7 +35,7 @@ public final class PageScanClient extends WebViewClient {
         WebViewCloseAction errorHandler = this.errorHandler;
         g5.h_2 resultSink = this.resultSink;
         Handler handler = this.handler;
-        StopWhenDoneRunnable timeoutTask = this.timeoutTask;
+        PageLoadTimeout timeoutTask = this.timeoutTask;
         ScriptResultCallback callback = new ScriptResultCallback(scanState, handler, timeoutTask, errorHandler, resultSink);
         // The script yields the body's innerText, or an empty string when the page has no body;
         // PageTextCallback gets the timeout task and sink so it can finish the scan.

@@ -24,7 +24,7 @@ object RenderedPageLoader {
         val handler = Handler(Looper.getMainLooper())
         val webView = WebView(context)
         val close = WebViewCloseAction(closed, webView)
-        val timeout = StopWhenDoneRunnable(closed, close, sink)
+        val timeout = PageLoadTimeout(closed, close, sink)
         webView.settings.javaScriptEnabled = true
         webView.setDownloadListener(NoOpDownloadListener.INSTANCE)
         webView.webViewClient = PageScanClient(closed, webView, handler, timeout, close, sink)

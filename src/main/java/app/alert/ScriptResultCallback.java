@@ -1,6 +1,6 @@
 /*
  * Receives the result of a WebView script evaluation, removes the pending timeout task, runs the
- * guard action, decodes the JSON-encoded result and passes it to sink. When state.d is already
+ * close action, decodes the JSON-encoded result and passes it to sink. When closed.d is already
  * set, the result is ignored.
  */
 package app.alert;
@@ -11,28 +11,28 @@ import android.webkit.ValueCallback;
 import org.json.JSONObject;
 
 public final class ScriptResultCallback implements ValueCallback {
-    public final x4.p_2 state;
+    public final x4.p_2 closed;
     public final Handler handler;
-    public final StopWhenDoneRunnable timeoutTask;
-    public final WebViewCloseAction guard;
+    public final PageLoadTimeout timeoutTask;
+    public final WebViewCloseAction close;
     public final g5.h_2 sink;
 
-    public ScriptResultCallback(x4.p_2 booleanFlag, Handler handler, StopWhenDoneRunnable stopWhenDoneRunnable, WebViewCloseAction webViewCloseAction, g5.h_2 workHandle) {
-        this.state = booleanFlag;
+    public ScriptResultCallback(x4.p_2 closed, Handler handler, PageLoadTimeout timeoutTask, WebViewCloseAction close, g5.h_2 sink) {
+        this.closed = closed;
         this.handler = handler;
-        this.timeoutTask = stopWhenDoneRunnable;
-        this.guard = webViewCloseAction;
-        this.sink = workHandle;
+        this.timeoutTask = timeoutTask;
+        this.close = close;
+        this.sink = sink;
     }
 
     @Override
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        if (this.state.d) {
+        if (this.closed.d) {
             return;
         }
         this.handler.removeCallbacks(this.timeoutTask);
-        this.guard.invoke();
+        this.close.invoke();
         // The script result arrives as a JSON string literal; decode it
         if (str != null && str.length() >= 2 && f5.o_2.Z(str, "\"", false) && f5.o_2.R(str, "\"", false)) {
             try {
@@ -49,10 +49,9 @@ public final class ScriptResultCallback implements ValueCallback {
         } else if (str == null) {
             str = "";
         }
-        g5.h_2 workHandle = this.sink;
         // The value is delivered only when sink.y() returns true.
-        if (workHandle.y()) {
-            workHandle.k(f5.h_2.y0(str).toString());
+        if (this.sink.y()) {
+            this.sink.k(f5.h_2.y0(str).toString());
         }
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Runs the close action and then resumes the waiting page scan with an empty text, but only while the
+ * flag is still false; a true flag makes the run do nothing.
+ */
+package app.alert;
+
+public final class PageLoadTimeout implements Runnable {
+    public final x4.p_2 closed;
+    public final WebViewCloseAction close;
+    public final g5.h_2 sink;
+
+    @Override
+    public final void run() {
+        if (!this.closed.d) {
+            this.close.invoke();
+            if (this.sink.y()) {
+                this.sink.k("");
+            }
+        }
+    }
+
+    public PageLoadTimeout(x4.p_2 closed, WebViewCloseAction close, g5.h_2 sink) {
+        this.closed = closed;
+        this.close = close;
+        this.sink = sink;
+    }
+}
