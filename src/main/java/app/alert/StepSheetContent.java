@@ -2,10 +2,10 @@
  * Draws the content of a modal bottom sheet for one ProtectionFeature guide. It builds an outer
  * column holding a header row, then the subtitle, one bordered card per ProtectionStep, an action
  * button and a trailing element. The header row holds a tinted icon box, a title-and-caption
- * column and a card tied to the expanded holder. activeStep drives most choices: -1 selects an
- * all-steps mode with accent tints and a filled button, while any other value marks that step's
- * card as current and selects an outlined button. Every field is fixed at construction, and
- * expanded is read anew each time f runs.
+ * column and a card tied to the voiceGuideEnabled holder. activeStep drives most choices: -1
+ * selects an all-steps mode with accent tints and a filled button, while any other value marks
+ * that step's card as current and selects an outlined button. Every field is fixed at
+ * construction, and voiceGuideEnabled is read anew each time f runs.
  */
 package app.alert;
 
@@ -32,19 +32,19 @@ public final class StepSheetContent implements w4.f_2 {
      * Boolean holder read twice per run to pick the toggle card's fill and border. The same object
      * goes to SettingsActionProvider and to VoiceGuidanceContent.
      */
-    public final j0.b1_2 expanded;
+    public final j0.b1_2 voiceGuideEnabled;
 
     /**
-     * Stores each argument unchanged; actionLabel becomes onAction and is only ever passed on as
-     * the action button's first argument.
+     * Stores each argument unchanged; onAction is only ever passed on as the action button's first
+     * argument.
      */
-    public StepSheetContent(ProtectionFeature guide, int currentStepIndex, w4.a_2 actionLabel, long accentColor, Context context, j0.b1_2 expandedGuide) {
+    public StepSheetContent(ProtectionFeature guide, int activeStep, w4.a_2 onAction, long accentColor, Context context, j0.b1_2 voiceGuideEnabled) {
         this.guide = guide;
-        this.activeStep = currentStepIndex;
-        this.onAction = actionLabel;
+        this.activeStep = activeStep;
+        this.onAction = onAction;
         this.accentColor = accentColor;
         this.context = context;
-        this.expanded = expandedGuide;
+        this.voiceGuideEnabled = voiceGuideEnabled;
     }
 
     @Override
@@ -56,10 +56,9 @@ public final class StepSheetContent implements w4.f_2 {
         // When the flag bits selected by 17 equal 16 and composer.B() is true, the whole body is
         // skipped and only composer.S() runs; otherwise everything below is emitted.
         if ((intValue & 17) != 16 || !composer.B()) {
-            // Despite its name, icon holds v0.o_2.a, the starting value of every modifier chain in
-            // this method.
-            v0.o_2 icon = v0.o_2.a;
-            v0.r_2 modifier = z4.a_2.b0(v0.a_2.a(androidx.compose.foundation.layout.b_2.d(icon, 1.0F), new t.w0_2(3, 1)), z4.a_2.Q(composer));
+            // companion holds v0.o_2.a, the starting value of every modifier chain in this method.
+            v0.o_2 companion = v0.o_2.a;
+            v0.r_2 modifier = z4.a_2.b0(v0.a_2.a(androidx.compose.foundation.layout.b_2.d(companion, 1.0F), new t.w0_2(3, 1)), z4.a_2.Q(composer));
             // 20 is both the first b_2.i argument for the outer column and the corner size of the
             // toggle card's shape and clip.
             float largeSpacing = 20;
@@ -100,7 +99,7 @@ public final class StepSheetContent implements w4.f_2 {
             t.l0_2 row = t.k0_2.a(spacedBy2, column8, composer, 54);
             int row2 = j0.w_2.o(composer);
             j0.q1_2 row3 = composer.l();
-            v0.r_2 row4 = v0.a_2.c(composer, icon);
+            v0.r_2 row4 = v0.a_2.c(composer, companion);
             composer.a0();
             if (composer.S) {
                 composer.k(column3);
@@ -113,20 +112,20 @@ public final class StepSheetContent implements w4.f_2 {
                 androidx.room.c_2.r(row2, composer, row2, setCompositeHash);
             }
             j0.w_2.x(composer, row4, setModifier);
-            x.d_2 RoundedCornerShape2 = x.e_2.a(10);
+            x.d_2 iconShape = x.e_2.a(10);
             // Each X(key) call is matched by q(false) once the wrapped value is chosen, so both
             // branches of every conditional keep the same pairing.
             composer.X(-125847633);
-            long compute9;
+            long iconTint;
             // All-steps mode tints the icon box with accentColor; otherwise it uses field a of the
             // g0.t0_2.a local, in both cases passed through c1.r_2.b with 0.12.
             if (this.activeStep == -1) {
-                compute9 = this.accentColor;
+                iconTint = this.accentColor;
             } else {
-                compute9 = ((g0.r0_2) composer.j(g0.t0_2.a)).a;
+                iconTint = ((g0.r0_2) composer.j(g0.t0_2.a)).a;
             }
             composer.q(false);
-            g0.s3_2.a(androidx.compose.foundation.layout.b_2.n(icon, 40), RoundedCornerShape2, c1.r_2.b(0.12f, compute9), 0L, 0.0f, 0.0f, null, r0.j_2.d(-860232907, new IconLambda(this.guide, this.activeStep, this.accentColor), composer), composer, 12582918, 120);
+            g0.s3_2.a(androidx.compose.foundation.layout.b_2.n(companion, 40), iconShape, c1.r_2.b(0.12f, iconTint), 0L, 0.0f, 0.0f, null, r0.j_2.d(-860232907, new IconLambda(this.guide, this.activeStep, this.accentColor), composer), composer, 12582918, 120);
             v0.r_2 modifier2 = t.m0_2.a();
             t.r_2 column9 = t.q_2.a(t.j_2.c, column5, composer, 0);
             int column10 = j0.w_2.o(composer);
@@ -146,8 +145,8 @@ public final class StepSheetContent implements w4.f_2 {
             j0.w_2.x(composer, column12, setModifier);
             String description = this.guide.title;
             List<ProtectionStep> stages = this.guide.steps;
-            f2.o0_2 guideButton = g0.z2_2.m(composer).g;
-            g0.v3_2.b(description, null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, guideButton, composer, 196608, 0, 65502);
+            f2.o0_2 titleStyle = g0.z2_2.m(composer).g;
+            g0.v3_2.b(description, null, 0L, 0L, j2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String tag = "All steps active • 100% offline";
             // The shown step is one-based: activeStep 1 with three steps gives "Step 2 of 3 • 100%
             // offline".
@@ -156,33 +155,33 @@ public final class StepSheetContent implements w4.f_2 {
             }
             f2.o0_2 captionStyle = g0.z2_2.m(composer).n;
             composer.X(-2043702377);
-            long back = this.activeStep == -1 ? this.accentColor : g0.z2_2.k(composer).s;
+            long captionColor = this.activeStep == -1 ? this.accentColor : g0.z2_2.k(composer).s;
             composer.q(false);
-            g0.v3_2.b(tag, null, back, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            g0.v3_2.b(tag, null, captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.q(true);
-            x.d_2 bankDetailButton = x.e_2.a(largeSpacing);
-            long l;
-            if ((Boolean) this.expanded.getValue()) {
+            x.d_2 toggleShape = x.e_2.a(largeSpacing);
+            long toggleFill;
+            if ((Boolean) this.voiceGuideEnabled.getValue()) {
                 composer.X(395205428);
-                l = c1.r_2.b(0.12f, g0.z2_2.k(composer).a);
+                toggleFill = c1.r_2.b(0.12f, g0.z2_2.k(composer).a);
                 composer.q(false);
             } else {
                 composer.X(395311324);
-                l = g0.z2_2.k(composer).I;
+                toggleFill = g0.z2_2.k(composer).I;
                 composer.q(false);
             }
-            long l2;
-            if ((Boolean) this.expanded.getValue()) {
+            long toggleBorder;
+            if ((Boolean) this.voiceGuideEnabled.getValue()) {
                 composer.X(395525069);
-                l2 = c1.r_2.b(0.4f, g0.z2_2.k(composer).a);
+                toggleBorder = c1.r_2.b(0.4f, g0.z2_2.k(composer).a);
                 composer.q(false);
             } else {
                 composer.X(395638374);
-                l2 = c1.r_2.b(0.4f, g0.z2_2.k(composer).B);
+                toggleBorder = c1.r_2.b(0.4f, g0.z2_2.k(composer).B);
                 composer.q(false);
             }
-            p.n_2 border = a.a_2.a(1, l2);
-            v0.r_2 clipped = u0.k_2.b(icon, x.e_2.a(largeSpacing));
+            p.n_2 border = a.a_2.a(1, toggleBorder);
+            v0.r_2 clipped = u0.k_2.b(companion, x.e_2.a(largeSpacing));
             composer.X(-125776058);
             // Reuse the remembered click handler unless the context changed
             boolean changed = composer.h(this.context);
@@ -190,19 +189,19 @@ public final class StepSheetContent implements w4.f_2 {
             // A handler is also built when composer.M() returns the j0.k_2.a marker; h0 stores the
             // new one so later runs reuse it.
             if (changed || onClick == j0.k_2.a) {
-                onClick = new SettingsActionProvider(this.context, this.expanded, 1);
+                onClick = new SettingsActionProvider(this.context, this.voiceGuideEnabled, 1);
                 composer.h0(onClick);
             }
             w4.a_2 toggle = (w4.a_2) onClick;
             composer.q(false);
-            // The card's content is VoiceGuidanceContent(0, expanded), so one holder drives both
-            // its colors and its content.
-            g0.s3_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, toggle, 7), bankDetailButton, l, 0L, 0.0f, 0.0f, border, r0.j_2.d(-786448596, new VoiceGuidanceContent(0, this.expanded), composer), composer, 12582912, 56);
+            // The card's content is VoiceGuidanceContent(0, voiceGuideEnabled), so one holder drives
+            // both its colors and its content.
+            g0.s3_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, toggle, 7), toggleShape, toggleFill, 0L, 0.0f, 0.0f, border, r0.j_2.d(-786448596, new VoiceGuidanceContent(0, this.voiceGuideEnabled), composer), composer, 12582912, 56);
             composer.q(true);
             String info = this.guide.subtitle;
             f2.o0_2 subtitleStyle = g0.z2_2.m(composer).l;
-            long cost = g0.z2_2.k(composer).s;
-            g0.v3_2.b(info, null, cost, 0L, null, 0L, null, null, a.a_2.A(18), 0, false, 0, 0, subtitleStyle, composer, 0, 6, 64506);
+            long subtitleColor = g0.z2_2.k(composer).s;
+            g0.v3_2.b(info, null, subtitleColor, 0L, null, 0L, null, null, a.a_2.A(18), 0, false, 0, 0, subtitleStyle, composer, 0, 6, 64506);
             composer.X(1564673562);
             // The index is tracked by hand beside the iterator; each card receives the step, its
             // index and the two flags computed below.
@@ -230,7 +229,7 @@ public final class StepSheetContent implements w4.f_2 {
                 } else {
                     isCurrent = false;
                 }
-                v0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(icon, 1.0F);
+                v0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
                 x.d_2 cardShape = x.e_2.a(14);
                 long cardColor;
                 if (isCurrent) {
@@ -261,20 +260,18 @@ public final class StepSheetContent implements w4.f_2 {
             // with 0.6.
             if (this.activeStep == -1) {
                 composer.X(1266024613);
-                w4.a_2 label = this.onAction;
-                v0.r_2 icon2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(icon, 1.0F), 48);
-                g0.z2_2.b(label, icon2, false, x.e_2.a(12), g0.f0_2.a(this.accentColor, 0L, composer, 14), null, null, null, StepSheetSingletons.filledButtonContent, composer, 805306416, 484);
+                v0.r_2 filledModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(companion, 1.0F), 48);
+                g0.z2_2.b(this.onAction, filledModifier, false, x.e_2.a(12), g0.f0_2.a(this.accentColor, 0L, composer, 14), null, null, null, StepSheetSingletons.filledButtonContent, composer, 805306416, 484);
                 composer.q(false);
             } else {
                 composer.X(1266494108);
-                w4.a_2 label2 = this.onAction;
-                v0.r_2 column13 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(icon, 1.0F), 48);
+                v0.r_2 outlinedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(companion, 1.0F), 48);
                 x.d_2 buttonShape = x.e_2.a(12);
                 p.n_2 outlineOnSurface = a.a_2.a(1, c1.r_2.b(0.6f, ((g0.r0_2) composer.j(g0.t0_2.a)).B));
-                g0.z2_2.f(label2, column13, false, buttonShape, null, outlineOnSurface, null, StepSheetSingletons.outlinedButtonContent, composer, 805306416, 436);
+                g0.z2_2.f(this.onAction, outlinedModifier, false, buttonShape, null, outlineOnSurface, null, StepSheetSingletons.outlinedButtonContent, composer, 805306416, 436);
                 composer.q(false);
             }
-            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(icon, 10));
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(companion, 10));
             // Ends the outer column begun at the top of the body.
             composer.q(true);
         } else {
