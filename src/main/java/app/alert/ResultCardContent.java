@@ -8,7 +8,7 @@
 package app.alert;
 
 public final class ResultCardContent implements w4.e_2 {
-    public final ProtectionFeature state;
+    public final ProtectionFeature feature;
     /**
      * The base color. The tile background is derived from it by c1.r_2.b with 0.12, and
      * HeaderTextContent uses it as the icon tint.
@@ -22,13 +22,13 @@ public final class ResultCardContent implements w4.e_2 {
      * Shown as the status label next to the dot; this is separate from feature.title, which heads
      * the row.
      */
-    public final String title;
+    public final String statusLabel;
 
-    public ResultCardContent(ProtectionFeature protectionFeature, long color, long contentColor, String title) {
-        this.state = protectionFeature;
+    public ResultCardContent(ProtectionFeature feature, long color, long contentColor, String statusLabel) {
+        this.feature = feature;
         this.color = color;
         this.contentColor = contentColor;
-        this.title = title;
+        this.statusLabel = statusLabel;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ResultCardContent implements w4.e_2 {
             x.d_2 iconShape = x.e_2.a(cornerRadius);
             long color = this.color;
             long iconBackground = c1.r_2.b(0.12f, color);
-            ProtectionFeature feature = this.state;
+            ProtectionFeature feature = this.feature;
             // A tile of size 34 with the icon shape and the derived background color. Its content
             // is a HeaderTextContent built from the same feature and color.
             g0.s3_2.a(androidx.compose.foundation.layout.b_2.n(modifierCompanion, 34), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, r0.j_2.d(-1824312777, new HeaderTextContent(feature, color), composer), composer, 12582918, 120);
@@ -126,7 +126,7 @@ public final class ResultCardContent implements w4.e_2 {
             t.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, statusColor, backgroundShape), composer, 0);
             f2.o0_2 statusStyle = ((g0.z3_2) composer.j(typographyLocal)).n;
             j2.k_2 statusWeight = j2.k_2.g;
-            g0.v3_2.b(this.title, null, statusColor, 0L, statusWeight, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+            g0.v3_2.b(this.statusLabel, null, statusColor, 0L, statusWeight, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             i1.f_2 arrowIcon = z4.a_2.D();
             j0.v2_2 colorSchemeLocal = g0.t0_2.a;
             // The arrow tint is derived from color-scheme field s with 0.6, while the subtitle

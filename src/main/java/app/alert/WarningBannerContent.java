@@ -1,6 +1,6 @@
 /*
  * Supplies a composable body that lays out the stored text above a second child driven by a
- * remembered SettingsActions built from the context, callbacks and text. The three constructor
+ * remembered SettingsActions built from the context, trustedSenders and text. The three constructor
  * values are only read during composition, so showing different content takes a new instance.
  */
 package app.alert;
@@ -10,13 +10,13 @@ import android.content.Context;
 public final class WarningBannerContent implements w4.e_2 {
 
 	public final Context context;
-	public final j0.b1_2 callbacks;
+	public final j0.b1_2 trustedSenders;
 	public final String text;
 
-	public WarningBannerContent(Context context, j0.b1_2 callbacks, String text) {
+	public WarningBannerContent(Context context, j0.b1_2 trustedSenders, String text) {
 		this.text = text;
 		this.context = context;
-		this.callbacks = callbacks;
+		this.trustedSenders = trustedSenders;
 	}
 
 	@Override
@@ -64,16 +64,16 @@ public final class WarningBannerContent implements w4.e_2 {
 			boolean changed = composer.h(context) | composer.f(str);
 			Object rememberedValue = composer.M();
 			// Comparing with j0.k_2.a means the first composition also builds the handler;
-			// callbacks is not part of the change check, so a new callbacks object alone keeps the
-			// old SettingsActions.
+			// trustedSenders is not part of the change check, so a new trustedSenders holder alone
+			// keeps the old SettingsActions.
 			if (changed || rememberedValue == j0.k_2.a) {
-				rememberedValue = new app.alert.SettingsActions(context, this.callbacks, str);
+				rememberedValue = new app.alert.SettingsActions(context, this.trustedSenders, str);
 				composer.h0(rememberedValue);
 			}
-			w4.a_2 dismissState = (w4.a_2) rememberedValue;
+			w4.a_2 removeSender = (w4.a_2) rememberedValue;
 			composer.q(false);
 			v0.r_2 modifier4 = androidx.compose.foundation.layout.b_2.n(modifier, 28);
-			g0.z2_2.d(dismissState, modifier4, false, null, ComposableLambdas.composable4, composer, 196656, 28);
+			g0.z2_2.d(removeSender, modifier4, false, null, ComposableLambdas.composable4, composer, 196656, 28);
 			composer.q(true);
 		}
 		// Both the skip path and the render path return j4.m_2.a.
