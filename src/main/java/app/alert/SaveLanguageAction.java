@@ -29,9 +29,8 @@ public final class SaveLanguageAction implements w4.c_2 {
         // Observers of selectedLanguage see the new language before either preference is written.
         this.selectedLanguage.setValue(lang);
         Context context = this.context;
-        // Mode 0 is Context.MODE_PRIVATE; the file is fetched again on each call rather than using
-        // the injected prefs.
-        SharedPreferences prefs = context.getSharedPreferences("safetexts_prefs", 0);
+        // The file is fetched again on each call rather than using the injected prefs.
+        SharedPreferences prefs = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         x4.j_2.e(prefs, "getSharedPreferences(...)");
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the value is readable immediately after this line.

@@ -33,7 +33,7 @@ public abstract class SenderFilter {
      * entries go through k4.l_2.w0 and then k4.l_2.r0.
      */
     public static List getTrustedSenders(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Set<String> stringSet = sharedPreferences.getStringSet("trusted_senders_display", null);
         Iterable iterable = stringSet;
         if (stringSet == null || stringSet.isEmpty()) {
@@ -132,7 +132,7 @@ public abstract class SenderFilter {
         String obj = f5.h_2.y0(str).toString();
         String normalized = bidiMarkPattern.c(obj, "");
         if (!f5.h_2.l0(normalized)) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
             Set set = k4.v_2.d;
             Set stringSet = sharedPreferences.getStringSet("trusted_senders", set);
             if (stringSet == null) {

@@ -57,7 +57,7 @@ public final class SettingsActionProvider implements DismissCallback {
                 this.enabledState.setValue(!((Boolean) this.enabledState.getValue()));
                 Handler handler2 = PermissionGuide.mainHandler;
                 boolean bool = ((Boolean) this.enabledState.getValue());
-                SharedPreferences sharedPreferences = this.context.getApplicationContext().getSharedPreferences("safetexts_prefs", 0);
+                SharedPreferences sharedPreferences = this.context.getApplicationContext().getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor variable = sharedPreferences.edit();
                 variable.putBoolean("voice_guide_enabled", bool);
                 variable.apply();
@@ -73,7 +73,7 @@ public final class SettingsActionProvider implements DismissCallback {
             }
             default: {
                 RegexReplacer pattern = SenderFilter.bidiMarkPattern;
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences("safetexts_prefs", 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor variable = sharedPreferences.edit();
                 // Both keys are removed in one edit, so the display list and the stored set are
                 // cleared together; the state is then set to an empty collection to match.

@@ -140,7 +140,7 @@ public final class SettingsActions implements w4.a_2 {
                 String trimmed = f5.h_2.y0(sender).toString();
                 String normalized = SenderFilter.bidiMarkPattern.c(trimmed, "");
                 if (!f5.h_2.l0(normalized)) {
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                     k4.v_2 emptySet = k4.v_2.d;
                     Set<String> displayStored = sharedPreferences.getStringSet("trusted_senders_display", emptySet);
                     Set displaySet = displayStored != null ? k4.l_2.z0((Iterable) displayStored) : new LinkedHashSet();

@@ -49,7 +49,7 @@ public final class TrustSenderClickListener implements View.OnClickListener {
         String trimmed = f5.h_2.y0(senderToTrust).toString();
         String cleaned = SenderFilter.bidiMarkPattern.c(trimmed, "");
         if (!f5.h_2.l0(cleaned)) {
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("safetexts_prefs", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
             k4.v_2 emptySet = k4.v_2.d;
             Set<String> storedDisplay = sharedPreferences.getStringSet("trusted_senders_display", emptySet);
             Set displaySet;
