@@ -337,10 +337,10 @@ public final class ScamClassifier {
         Button trust = button(context, trustHost ? "Trust This Site" : "Trust This Sender", "#2E7D32",
                 new TrustSenderClickListener(trustHost, host, sender, context, dismiss, content));
         // Side by side, half the width each, 8 dp apart.
-        LinearLayout.LayoutParams left = new LinearLayout.LayoutParams(0, -2, 1f);
+        LinearLayout.LayoutParams left = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
         left.topMargin = dpToPx(context, 8);
         left.setMarginEnd(dpToPx(context, 4));
-        LinearLayout.LayoutParams right = new LinearLayout.LayoutParams(0, -2, 1f);
+        LinearLayout.LayoutParams right = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
         right.topMargin = dpToPx(context, 8);
         right.setMarginStart(dpToPx(context, 4));
         row.addView(notScam, left);
@@ -399,7 +399,7 @@ public final class ScamClassifier {
         view.setBackgroundColor(Color.WHITE);
         int padding = dpToPx(context, 10);
         view.setPadding(padding, padding, padding, padding);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.bottomMargin = dpToPx(context, 10);
         view.setLayoutParams(params);
         return view;
@@ -416,7 +416,7 @@ public final class ScamClassifier {
         background.setCornerRadius(dpToPx(context, 12));
         button.setBackground(background);
         button.setOnClickListener(listener);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.topMargin = dpToPx(context, 8);
         button.setLayoutParams(params);
         return button;
