@@ -26,8 +26,7 @@ public final class ReturnToAppRunnable implements Runnable {
         if (this.returnToApp) {
             try {
                 Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-                // NEW_TASK | SINGLE_TOP | REORDER_TO_FRONT
-                intent.addFlags(805437440);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
             } catch (Exception e) {
                 Log.w("PermissionGuide", "Unable to auto-return to MainActivity: " + e.getMessage());

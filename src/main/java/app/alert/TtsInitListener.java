@@ -19,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int i) {
-        if (i == 0) {
+        if (i == TextToSpeech.SUCCESS) {
             // The ready flag is set even when PermissionGuide.tts is still null, in which case
             // nothing is spoken.
             PermissionGuide.ttsReady = true;

@@ -45,8 +45,7 @@ public final class WarningToastTask implements Runnable {
                 // printing "null".
                 message = "\u26a0\ufe0f UNVERIFIED WEBSITE (" + score + "/100)!\n" + this.$text + "\n" + (firstOrNull != null ? firstOrNull : "");
             }
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(messageReaderAccessibilityService, message, 1).show();
+            Toast.makeText(messageReaderAccessibilityService, message, Toast.LENGTH_LONG).show();
             return;
         }
         String category = this.$result.fraudCategory;
