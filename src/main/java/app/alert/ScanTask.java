@@ -28,7 +28,6 @@ public final class ScanTask implements Runnable {
             case 0: {
                 ScamDetectionService scamDetectionService = this.service;
                 MessageEntity messageEntity = this.message;
-                int defaultState = ScamDetectionService.DEFAULT_STATE;
                 ScamAnalyzerProvider provider = ScamAnalyzer.heuristics;
                 // Only the application context is handed to getInstance, so the analyzer receives
                 // a context that lives for the whole process rather than the service itself.
@@ -41,7 +40,6 @@ public final class ScanTask implements Runnable {
             default: {
                 ScamDetectionService scamDetectionService = this.service;
                 MessageEntity messageEntity = this.message;
-                int defaultState = ScamDetectionService.DEFAULT_STATE;
                 ScamAnalyzerProvider provider = ScamAnalyzer.heuristics;
                 Context applicationContext = scamDetectionService.getApplicationContext();
                 x4.j_2.e(applicationContext, "getApplicationContext(...)");

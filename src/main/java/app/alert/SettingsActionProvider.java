@@ -10,12 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import collections.NoElements;
 import core.VoidResult;
 import functions.DismissCallback;
-import text.RegexReplacer;
 import ui.MutableValue;
 
 public final class SettingsActionProvider implements DismissCallback {
@@ -35,7 +33,6 @@ public final class SettingsActionProvider implements DismissCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Handler handler = PermissionGuide.mainHandler;
                 PermissionGuide.startGuide(this.context, PermissionType.BATTERY, new ActionFunction(6));
                 Intent intent;
                 // A false state means the app is not yet exempt, so the request screen for this
@@ -55,7 +52,6 @@ public final class SettingsActionProvider implements DismissCallback {
                 // speech check both see the toggled value: true becomes false, is stored as false
                 // and stops any speech in progress.
                 this.enabledState.setValue(!((Boolean) this.enabledState.getValue()));
-                Handler handler2 = PermissionGuide.mainHandler;
                 boolean bool = ((Boolean) this.enabledState.getValue());
                 SharedPreferences sharedPreferences = this.context.getApplicationContext().getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor variable = sharedPreferences.edit();
@@ -72,7 +68,6 @@ public final class SettingsActionProvider implements DismissCallback {
                 return VoidResult.INSTANCE;
             }
             default: {
-                RegexReplacer pattern = SenderFilter.bidiMarkPattern;
                 SharedPreferences sharedPreferences = this.context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor variable = sharedPreferences.edit();
                 // Both keys are removed in one edit, so the display list and the stored set are

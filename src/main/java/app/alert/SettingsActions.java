@@ -10,7 +10,6 @@ package app.alert;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
 import android.util.Log;
 
 import com.lorlenor.safetexts.AppDatabase;
@@ -91,7 +90,6 @@ public final class SettingsActions implements w4.a_2 {
                 editor.putBoolean("accessibility_consent_granted", true);
                 editor.apply();
                 consentGranted.setValue(Boolean.FALSE);
-                Handler mainHandler = PermissionGuide.mainHandler;
                 PermissionGuide.startGuide(context, permission, new ActionFunction(4));
                 context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 return unit;
@@ -105,7 +103,6 @@ public final class SettingsActions implements w4.a_2 {
                 if (!((Boolean) enabled.getValue()).booleanValue()) {
                     pending.setValue(Boolean.TRUE);
                 } else {
-                    Handler mainHandler = PermissionGuide.mainHandler;
                     PermissionGuide.startGuide(context, permission, new ActionFunction(0));
                     context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 }
@@ -132,9 +129,8 @@ public final class SettingsActions implements w4.a_2 {
                 Context context = (Context) firstArg;
                 String sender = (String) thirdArg;
                 j0.b1_2 trustedState = (j0.b1_2) secondArg;
-                f5.f_2 replacer = SenderFilter.bidiMarkPattern;
                 x4.j_2.f(sender, "sender");
-                // The sender goes through f5.h_2.y0 and then SenderFilter.senderCleanup.c with an
+                // The sender goes through f5.h_2.y0 and then SenderFilter.bidiMarkPattern.c with an
                 // empty replacement. Preferences change only when f5.h_2.l0 returns false for the
                 // result, but trustedState is reloaded either way.
                 String trimmed = f5.h_2.y0(sender).toString();

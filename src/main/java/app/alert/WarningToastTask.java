@@ -27,7 +27,6 @@ public final class WarningToastTask implements Runnable {
     // Shows the warning as an overlay when allowed, otherwise as a long toast.
     @Override
     public final void run() {
-        kotlin.text.Regex regex = MessageReaderAccessibilityService.bidiControlPattern;
         MessageReaderAccessibilityService messageReaderAccessibilityService = this.$ctx;
         if (!Settings.canDrawOverlays(messageReaderAccessibilityService)) {
             String category = this.$result.fraudCategory;
