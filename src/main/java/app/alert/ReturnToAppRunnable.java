@@ -25,7 +25,7 @@ public final class ReturnToAppRunnable implements Runnable {
         Context context = this.context;
         if (this.returnToApp) {
             try {
-                Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                Intent intent = new Intent(context, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
             } catch (Exception e) {

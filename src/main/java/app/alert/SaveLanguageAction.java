@@ -28,17 +28,15 @@ public final class SaveLanguageAction implements w4.c_2 {
         x4.j_2.f(lang, "lang");
         // Observers of selectedLanguage see the new language before either preference is written.
         this.selectedLanguage.setValue(lang);
-        Context context = this.context;
         // The file is fetched again on each call rather than using the injected prefs.
-        SharedPreferences prefs = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = this.context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         x4.j_2.e(prefs, "getSharedPreferences(...)");
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the value is readable immediately after this line.
         prefs.edit().putString("alert_language", lang.code).apply();
         this.languageChosen.setValue(Boolean.TRUE);
-        SharedPreferences sharedPreferences = this.prefs;
-        x4.j_2.c(sharedPreferences);
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        x4.j_2.c(this.prefs);
+        SharedPreferences.Editor editorEdit = this.prefs.edit();
         editorEdit.putBoolean("has_chosen_language", true);
         editorEdit.apply();
         return j4.m_2.a;

@@ -301,9 +301,8 @@ public final class SlmClassifier {
             List<Integer> first10 = k4.l_2.t0(10, encodedIds);
             ArrayList<String> tokensFirst10 = new ArrayList<>(k4.n_2.Z(first10, 10));
             for (int auditTid : first10) {
-                ArrayList<String> idTokenView = this.idToToken;
                 // Ids outside idToToken are shown as <unk>.
-                String word = auditTid >= 0 && auditTid < idTokenView.size() ? idTokenView.get(auditTid) : null;
+                String word = auditTid >= 0 && auditTid < idToToken.size() ? idToToken.get(auditTid) : null;
                 tokensFirst10.add(word != null ? word : "<unk>");
             }
             android.util.Log.e("EDGEGUARD_AUDIT", "  First 10 tokens: " + tokensFirst10);
@@ -344,8 +343,8 @@ public final class SlmClassifier {
             float safeLogit = idata.getFloat();
             float scamLogit = idata.getFloat();
             float maxScore = Math.max(safeLogit, scamLogit);
-            float expSafe = (float) Math.exp((double) (safeLogit - maxScore));
-            float expScam = (float) Math.exp((double) (scamLogit - maxScore));
+            float expSafe = (float) Math.exp(safeLogit - maxScore);
+            float expScam = (float) Math.exp(scamLogit - maxScore);
             float scamProb = expScam / (expSafe + expScam);
             android.util.Log.e("EDGEGUARD_AUDIT", "[AUDIT 4/5] Raw Logits: safeLogit=" + safeLogit + ", scamLogit=" + scamLogit);
             android.util.Log.e("EDGEGUARD_AUDIT", "[AUDIT 5/5] Calculated scam_prob: " + scamProb + " (optimalThreshold=" + threshold + ")");
@@ -400,8 +399,8 @@ public final class SlmClassifier {
                     // Example: safe=1 and scam=3 give exp(-2) ≈ 0.135 and exp(0) = 1, so scamProb
                     // = 1 / 1.135 ≈ 0.881, which is at least 0.7 and yields "Alert".
                     float maxScore = Math.max(safeLogit, scamLogit);
-                    float expSafe = (float) Math.exp((double) (safeLogit - maxScore));
-                    float expScam = (float) Math.exp((double) (scamLogit - maxScore));
+                    float expSafe = (float) Math.exp(safeLogit - maxScore);
+                    float expScam = (float) Math.exp(scamLogit - maxScore);
                     float scamProb = expScam / (expSafe + expScam);
                     List<Integer> first10 = k4.l_2.t0(10, encodedIds);
                     Log.e("EDGEGUARD_AUDIT", "[INFERENCE] '" + f5.h_2.w0(35, prepText) + "...': first10=" + first10 + ", safe=" + safeLogit + ", scam=" + scamLogit + ", scamProb=" + scamProb);

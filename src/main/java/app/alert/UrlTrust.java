@@ -55,12 +55,11 @@ public abstract class UrlTrust {
             // Uri fallback.
             host = ScamLookup.extractHost(rawUrl);
         }
-        String host2 = host;
         // Locale.ROOT makes lowercasing independent of the device language, so "GITHUB.COM" always
         // becomes "github.com" and not a Turkish dotless-i form.
         Locale locale = Locale.ROOT;
         x4.j_2.e(locale, "ROOT");
-        String strToLowerCase = host2.toLowerCase(locale);
+        String strToLowerCase = host.toLowerCase(locale);
         x4.j_2.e(strToLowerCase, "toLowerCase(...)");
         String strObj = f5.h_2.y0(strToLowerCase).toString();
         if (f5.o_2.Z(strObj, "www.", false)) {
