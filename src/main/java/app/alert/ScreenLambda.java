@@ -13,7 +13,7 @@ package app.alert;
 
 import android.content.SharedPreferences;
 
-public final class ScreenLambda implements functions.TernaryOperation {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that invoke renders: 0 builds the language card, 1 builds the language
      * sheet, and every other value falls to the default branch, the welcome screen.
@@ -52,7 +52,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                 layout.ColumnContentScope cardScope = (layout.ColumnContentScope) scope;
                 runtime.ComposeScope composer = (runtime.ComposeScope) compComposer;
                 int intValue = ((Number) intVal).intValue();
-                checks.Checks.requireParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flag bits match and the composer reports that it may skip, the body is
                 // skipped and the card keeps what it emitted last time; otherwise everything below
                 // is emitted again.
@@ -95,7 +95,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged node skips this setter on
                     // later passes.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.room.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     }
                     runtime.ComposeNodes.set(composer, columnPolicy, setPolicy);
                     runtime.ComposeNodes.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.room.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeNodes.set(composer, columnModifier, setModifier);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                 layout.ColumnContentScope sheetScope = (layout.ColumnContentScope) scope;
                 runtime.ComposeScope composer2 = (runtime.ComposeScope) compComposer;
                 int intValue2 = ((Number) intVal).intValue();
-                checks.Checks.requireParameter(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Same skip rule as the card: when the flag bits match and the composer is
                 // skipping, the whole sheet content is left as last emitted.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -188,7 +188,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     node.NodeSetter setLocals = node.NodeSetters.setLocals;
                     runtime.ComposeNodes.set(composer2, sheetLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), sheetKeyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), sheetKeyHash)) {
                         androidx.room.c_2.r(sheetKeyHash, composer2, sheetKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     }
                     runtime.ComposeNodes.set(composer2, headerPolicy, setPolicy);
                     runtime.ComposeNodes.set(composer2, headerLocals, setLocals);
-                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), headerKeyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
                         androidx.room.c_2.r(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     runtime.ComposeNodes.set(composer2, headerModifier, setModifier);
@@ -232,7 +232,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     }
                     runtime.ComposeNodes.set(composer2, titlePolicy, setPolicy);
                     runtime.ComposeNodes.set(composer2, titleLocals, setLocals);
-                    if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), titleKeyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), titleKeyHash)) {
                         androidx.room.c_2.r(titleKeyHash, composer2, titleKeyHash, setKeyHash);
                     }
                     runtime.ComposeNodes.set(composer2, titleModifier, setModifier);
@@ -322,7 +322,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                 layout.InsetValues innerPadding = (layout.InsetValues) scope;
                 runtime.ComposeScope composer3 = (runtime.ComposeScope) compComposer;
                 int intValue3 = ((Number) intVal).intValue();
-                checks.Checks.requireParameter(innerPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // When the caller has set neither the 2 bit nor the 4 bit, the padding is checked
                 // here: 4 is added when it changed, 2 when it did not. Example: flags 16 become 18
                 // for unchanged padding, and 18 & 19 == 18, so a skipping composer can skip.
@@ -362,7 +362,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     node.NodeSetter setLocals = node.NodeSetters.setLocals;
                     runtime.ComposeNodes.set(composer3, columnLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         androidx.room.c_2.r(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements functions.TernaryOperation {
                     }
                     runtime.ComposeNodes.set(composer3, linksPolicy, setPolicy);
                     runtime.ComposeNodes.set(composer3, linksLocals, setLocals);
-                    if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), linksKeyHash)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), linksKeyHash)) {
                         androidx.room.c_2.r(linksKeyHash, composer3, linksKeyHash, setKeyHash);
                     }
                     runtime.ComposeNodes.set(composer3, linksModifier, setModifier);
