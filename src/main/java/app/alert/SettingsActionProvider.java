@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
-import collections.NoElements;
 import core.VoidResult;
 import functions.DismissCallback;
 import ui.MutableValue;
@@ -73,7 +72,7 @@ public final class SettingsActionProvider implements DismissCallback {
                 // Both keys are removed in one edit, so the display list and the stored set are
                 // cleared together; the state is then set to an empty collection to match.
                 variable.remove("trusted_senders_display").remove("trusted_senders").apply();
-                this.enabledState.setValue(NoElements.INSTANCE);
+                this.enabledState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return VoidResult.INSTANCE;
             }
         }
