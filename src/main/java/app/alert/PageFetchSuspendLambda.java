@@ -134,7 +134,7 @@ public final class PageFetchSuspendLambda extends SuspendTask implements BinaryO
                         builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
                         builder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
                         HttpRequest request = builder.build();
-                        HttpClient client = (HttpClient) UrlScanner.lazyValue.getValue();
+                        HttpClient client = (HttpClient) UrlScanner.httpClient.getValue();
                         response = new HttpCall(client, request).execute();
                         finalUrl = (ObjectHolder) first;
                         pageBody = (ObjectHolder) second;

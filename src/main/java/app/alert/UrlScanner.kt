@@ -32,7 +32,7 @@ object UrlScanner {
     @JvmField val skippedUrlPatterns: List<String> = executableExtensions
 
     // The shared client of that fetch; it follows redirects itself and waits 5 s like checkUrl.
-    @JvmField val lazyValue: Lazy<HttpClient> = lazy {
+    @JvmField val httpClient: Lazy<HttpClient> = lazy {
         HttpClient(OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build())
     }
 
@@ -279,8 +279,8 @@ object UrlScanner {
             }
 
             if (normalizedText.length >= 50 && securityCheck.score >= 20) {
-                val scamAnalyzer = ScamAnalyzer.getInstance(context).classifier
-                val predictedResult = scamAnalyzer.predictWithConfidence(normalizedText)
+                val classifier = ScamAnalyzer.getInstance(context).classifier
+                val predictedResult = classifier.predictWithConfidence(normalizedText)
                 val predictedCategory = predictedResult.first
                 val confidenceLevel = predictedResult.second
 
