@@ -1,7 +1,7 @@
 /*
  * Builds one of three screen sections when h is called with a composer and an int, choosing by
- * kind. Kind 0 shows a title above a FlagDetails description. Kind 1 shows a language row: an icon
- * box, a two-line label column and an expand or collapse icon. Any other kind shows the
+ * kind. Kind 0 shows a title above a LinkShieldScanResult description. Kind 1 shows a language
+ * row: an icon box, a two-line label column and an expand or collapse icon. Any other kind shows the
  * trusted-sender explanation, then either an empty hint or one surface per stored sender. payload
  * and extra are cast per kind, so a kind paired with other types throws ClassCastException in h,
  * and every branch returns j4.m_2.a.
@@ -19,8 +19,8 @@ public final class SettingsContent implements w4.e_2 {
      */
     public final int kind;
     /**
-     * Types expected per kind: String and FlagDetails for 0, Language and j0.b1_2 for 1, and a
-     * j0.b1_2 holding a List of String plus a Context otherwise.
+     * Types expected per kind: String and LinkShieldScanResult for 0, AlertLanguage and j0.b1_2
+     * for 1, and a j0.b1_2 holding a List of String plus a Context otherwise.
      */
     public final Object payload;
     public final Object extra;

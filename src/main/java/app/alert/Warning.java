@@ -1,6 +1,6 @@
 /*
- * Scan result for a matched fraud pattern, carrying its FlagDetails; equality and hashing use only
- * result, so Warnings with equal details are interchangeable.
+ * Scan result for a matched fraud pattern, carrying its LinkShieldScanResult; equality and hashing
+ * use only result, so Warnings with equal details are interchangeable.
  */
 package app.alert;
 
