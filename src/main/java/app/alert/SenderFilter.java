@@ -127,10 +127,10 @@ public abstract class SenderFilter {
      * those digits when there are at least ten. If f5.h_2.l0 is true for the prepared text,
      * preferences are never read and the result is false.
      */
-    public static boolean isTrusted(Context context, String str) {
-        x4.j_2.f(str, "sender");
-        String obj = f5.h_2.y0(str).toString();
-        String normalized = bidiMarkPattern.c(obj, "");
+    public static boolean isTrusted(Context context, String sender) {
+        x4.j_2.f(sender, "sender");
+        String trimmed = f5.h_2.y0(sender).toString();
+        String normalized = bidiMarkPattern.c(trimmed, "");
         if (!f5.h_2.l0(normalized)) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
             Set set = k4.v_2.d;
@@ -138,13 +138,12 @@ public abstract class SenderFilter {
             if (stringSet == null) {
                 stringSet = set;
             }
-            Set set2 = stringSet;
 
             // Locale.ROOT keeps lower-casing the same whatever the device language; the set lookup
             // is exact, so only lower-case entries can match at this step.
             String lower = normalized.toLowerCase(Locale.ROOT);
             x4.j_2.e(lower, "toLowerCase(...)");
-            if (set2.contains(lower)) {
+            if (stringSet.contains(lower)) {
                 return true;
             }
 
@@ -152,7 +151,7 @@ public abstract class SenderFilter {
             Pattern pattern = Pattern.compile("[^0-9+]");
             x4.j_2.e(pattern, "compile(...)");
             String phoneChars = pattern.matcher(normalized).replaceAll("");
-            if (phoneChars.length() > 0 && set2.contains(phoneChars)) {
+            if (phoneChars.length() > 0 && stringSet.contains(phoneChars)) {
                 return true;
             }
 
@@ -169,10 +168,10 @@ public abstract class SenderFilter {
             }
             String digits = sb.toString();
             if (digits.length() >= 7) {
-                if (set2.contains(digits)) {
+                if (stringSet.contains(digits)) {
                     return true;
                 }
-                if (digits.length() >= 10 && set2.contains(f5.h_2.x0(digits))) {
+                if (digits.length() >= 10 && stringSet.contains(f5.h_2.x0(digits))) {
                     return true;
                 }
             }
@@ -185,13 +184,13 @@ public abstract class SenderFilter {
      * Needs seven or more digits and nothing but digits, whitespace, '+', '-', '(' and ')': "+1
      * (555) 123-4567" passes, "555-1234x" fails the pattern and "12345" has too few digits.
      */
-    public static boolean isPhoneNumber(String str) {
-        x4.j_2.f(str, "title");
-        if (f5.h_2.l0(str)) return false;
+    public static boolean isPhoneNumber(String title) {
+        x4.j_2.f(title, "title");
+        if (f5.h_2.l0(title)) return false;
 
         int digitCount = 0;
-        for (int i = 0; i < str.length(); i++) {
-            if (Character.isDigit(str.charAt(i))) {
+        for (int i = 0; i < title.length(); i++) {
+            if (Character.isDigit(title.charAt(i))) {
                 digitCount++;
             }
         }
@@ -199,7 +198,7 @@ public abstract class SenderFilter {
 
         Pattern pattern = Pattern.compile("^[\\d\\s\\+\\-\\(\\)]+$");
         x4.j_2.e(pattern, "compile(...)");
-        boolean matches = pattern.matcher(str).matches();
+        boolean matches = pattern.matcher(title).matches();
 
         return enoughDigits && matches;
     }
@@ -208,26 +207,26 @@ public abstract class SenderFilter {
      * Only the digit count decides, so a title with no digits such as "BANK" also gives true, as
      * does "56789".
      */
-    public static boolean isShortNumber(String str) {
-        x4.j_2.f(str, "title");
-        if (f5.h_2.l0(str)) return false;
+    public static boolean isShortNumber(String title) {
+        x4.j_2.f(title, "title");
+        if (f5.h_2.l0(title)) return false;
 
         int digitCount = 0;
-        for (int i = 0; i < str.length(); i++) {
-            if (Character.isDigit(str.charAt(i))) {
+        for (int i = 0; i < title.length(); i++) {
+            if (Character.isDigit(title.charAt(i))) {
                 digitCount++;
             }
         }
         return digitCount < 7;
     }
 
-    public static boolean isBrandedSender(String str) {
-        x4.j_2.f(str, "title");
-        if (f5.h_2.l0(str)) return false;
+    public static boolean isBrandedSender(String title) {
+        x4.j_2.f(title, "title");
+        if (f5.h_2.l0(title)) return false;
 
         // Whitespace is removed after the bidi marks, so "AX - BANK - S" is compared as
         // "AX-BANK-S".
-        String trimmed = f5.h_2.y0(str).toString();
+        String trimmed = f5.h_2.y0(title).toString();
         String normalized = bidiMarkPattern.c(trimmed, "");
 
         // Remove all whitespace
@@ -251,13 +250,13 @@ public abstract class SenderFilter {
         return pattern2.matcher(normalized).matches();
     }
 
-    public static boolean isTransactionalSender(String str) {
-        x4.j_2.f(str, "title");
-        if (f5.h_2.l0(str)) return false;
+    public static boolean isTransactionalSender(String title) {
+        x4.j_2.f(title, "title");
+        if (f5.h_2.l0(title)) return false;
 
         // Prepared the same way as in isBrandedSender, so "vm-hdfcbk -t" is compared as
         // "vm-hdfcbk-t"; the (?i) flag below makes the pattern case-insensitive as well.
-        String trimmed = f5.h_2.y0(str).toString();
+        String trimmed = f5.h_2.y0(title).toString();
         String normalized = bidiMarkPattern.c(trimmed, "");
 
         // Remove all whitespace
