@@ -21,14 +21,14 @@ public final class TrustedSendersScreen implements w4.f_2 {
     public final Context context;
     public final j0.b1_2 languageState;
     public final SharedPreferences prefs;
-    public final j0.b1_2 trustedSendersState;
+    public final j0.b1_2 languageChosen;
     /**
      * Items are cast to ProtectionFeature when rendered, and the list size is the total shown in
      * the count text.
      */
-    public final List trustedSenders;
+    public final List features;
     /**
-     * Supplied by the caller rather than counted from trustedSenders, so the count text matches
+     * Supplied by the caller rather than counted from features, so the count text matches
      * the rows only if the caller keeps the two in step.
      */
     public final int activeCount;
@@ -36,21 +36,21 @@ public final class TrustedSendersScreen implements w4.f_2 {
      * Colour of the count text when every feature is active.
      */
     public final long accentColor;
-    public final j0.b1_2 selectedState;
-    public final j0.b1_2 enabledState;
-    public final j0.b1_2 lockState;
+    public final j0.b1_2 pendingFeature;
+    public final j0.b1_2 languageDialog;
+    public final j0.b1_2 openFeature;
 
-    public TrustedSendersScreen(Context context, SharedPreferences prefs, List trustedSenders, j0.b1_2 languageState, j0.b1_2 trustedSendersState, int activeCount, long accentColor, j0.b1_2 selectedState, j0.b1_2 enabledState, j0.b1_2 lockState) {
+    public TrustedSendersScreen(Context context, SharedPreferences prefs, List features, j0.b1_2 languageState, j0.b1_2 languageChosen, int activeCount, long accentColor, j0.b1_2 pendingFeature, j0.b1_2 languageDialog, j0.b1_2 openFeature) {
         this.context = context;
         this.languageState = languageState;
         this.prefs = prefs;
-        this.trustedSendersState = trustedSendersState;
-        this.trustedSenders = trustedSenders;
+        this.languageChosen = languageChosen;
+        this.features = features;
         this.activeCount = activeCount;
         this.accentColor = accentColor;
-        this.selectedState = selectedState;
-        this.enabledState = enabledState;
-        this.lockState = lockState;
+        this.pendingFeature = pendingFeature;
+        this.languageDialog = languageDialog;
+        this.openFeature = openFeature;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
             Context context = this.context;
             j0.b1_2 languageState = this.languageState;
             SharedPreferences prefs = this.prefs;
-            j0.b1_2 trustedSendersState = this.trustedSendersState;
+            j0.b1_2 languageChosen = this.languageChosen;
             v0.o_2 modifier = v0.o_2.a;
             // The caller's padding is applied before the scroll modifier, so the scrollable region
             // sits inside that padding.
@@ -121,7 +121,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
             Object onLanguageSelected = composer.M();
             j0.w0_2 empty = j0.k_2.a;
             if (inputsChanged || onLanguageSelected == empty) {
-                onLanguageSelected = new SaveLanguageAction(context, prefs, languageState, trustedSendersState);
+                onLanguageSelected = new SaveLanguageAction(context, prefs, languageState, languageChosen);
                 composer.h0(onLanguageSelected);
             }
             composer.q(false);
@@ -219,8 +219,8 @@ public final class TrustedSendersScreen implements w4.f_2 {
             // Closes the icon-and-note label row, so the count text below becomes the header's
             // second child.
             composer.q(true);
-            List trustedSenders = this.trustedSenders;
-            int total = trustedSenders.size();
+            List features = this.features;
+            int total = features.size();
             int activeCount = this.activeCount;
             String str = activeCount + "/" + total + " active";
             f2.o0_2 countStyle = ((g0.z3_2) composer.j(localTypography)).o;
@@ -229,22 +229,22 @@ public final class TrustedSendersScreen implements w4.f_2 {
             // When all features are active, the accent colour is used; otherwise the muted theme
             // colour is. With 5 features, 5 active shows "5/5 active" in accentColor, while 3
             // active shows "3/5 active" muted.
-            long countColor = activeCount == trustedSenders.size() ? this.accentColor : ((g0.r0_2) composer.j(localColors)).s;
+            long countColor = activeCount == features.size() ? this.accentColor : ((g0.r0_2) composer.j(localColors)).s;
             composer.q(false);
             g0.v3_2.b(str, null, countColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
             composer.q(true);
             composer.X(188069102);
             // Each feature renders one FeatureRow. Its ProtectionStepAction is cached in its own
             // group and rebuilt only when that feature object changes. All rows share
-            // trustedSendersState and the selected, enabled and lock state holders.
-            Iterator it = trustedSenders.iterator();
+            // languageChosen and the pendingFeature, languageDialog and openFeature holders.
+            Iterator it = features.iterator();
             while (it.hasNext()) {
                 ProtectionFeature protectionFeature = (ProtectionFeature) it.next();
                 composer.X(2138028780);
                 boolean featureChanged = composer.h(protectionFeature);
                 Object onFeatureClick = composer.M();
                 if (featureChanged || onFeatureClick == empty) {
-                    onFeatureClick = new ProtectionStepAction(protectionFeature, trustedSendersState, this.selectedState, this.enabledState, this.lockState);
+                    onFeatureClick = new ProtectionStepAction(protectionFeature, languageChosen, this.pendingFeature, this.languageDialog, this.openFeature);
                     composer.h0(onFeatureClick);
                 }
                 composer.q(false);
