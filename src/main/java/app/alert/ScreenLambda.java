@@ -159,13 +159,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // rememberScrollPosition, so every option stays reachable when the list is
                     // taller than the sheet.
                     ui.UiModifier scrolled = scroll.RiskScore.scrollable(ui.Modifiers.withElement(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), new layout.InsetSpec(3, 1)), scroll.RiskScore.rememberScrollPosition(composer2));
-                    float f8 = 8;
-                    ui.UiModifier sheetModifier = androidx.compose.foundation.layout.b_2.i(scrolled, 20, f8);
+                    float smallSpacing = 8;
+                    ui.UiModifier sheetModifier = androidx.compose.foundation.layout.b_2.i(scrolled, 20, smallSpacing);
                     layout.RowArrangement startArrangement = layout.Arrangements.start;
-                    float f9 = 12;
+                    float itemSpacing = 12;
                     // Puts a spacing of 12 between the header, each option and the bottom spacer.
                     // The header row builds its own SpacedArrangement with the same 12.
-                    layout.SpacedArrangement spaced = new layout.SpacedArrangement(f9);
+                    layout.SpacedArrangement spaced = new layout.SpacedArrangement(itemSpacing);
                     // selectedLanguage decides which option is highlighted; onSelect is captured
                     // into each option's click action.
                     AlertLanguage selectedLanguage = (AlertLanguage) first;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     ui.VerticalAlign centerVertically = ui.Alignments.alignCenterVertical;
                     // Header row: the badge followed by the title column, centered vertically with
                     // 12 between them.
-                    layout.RowPolicy headerPolicy = layout.Rows.policy(new layout.SpacedArrangement(f9), centerVertically, composer2, 54);
+                    layout.RowPolicy headerPolicy = layout.Rows.policy(new layout.SpacedArrangement(itemSpacing), centerVertically, composer2, 54);
                     int headerKeyHash = runtime.ComposeNodes.keyHash(composer2);
                     runtime.LocalMap headerLocals = composer2.currentLocals();
                     ui.UiModifier headerModifier = ui.Modifiers.materialize(composer2, modifier);
@@ -258,10 +258,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             isSelected = false;
                         }
                         ui.UiModifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
-                        float f10 = 14;
+                        float optionCorner = 14;
                         // Each option is full width and clipped to a rounded shape of 14; the
                         // surface below uses the same radius.
-                        ui.UiModifier clipped = draw.Clipping.clip(fullWidth, shape.Shapes.rounded(f10));
+                        ui.UiModifier clipped = draw.Clipping.clip(fullWidth, shape.Shapes.rounded(optionCorner));
                         composer2.startReplaceGroup(-2132465305);
                         // The single | makes both change checks run on every pass. The click
                         // action is rebuilt when the callback or the language differs from the
@@ -276,7 +276,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         functions.DismissCallback onClick = (functions.DismissCallback) remembered;
                         composer2.endGroup(false);
                         ui.UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7);
-                        shape.CornerShape optionShape = shape.Shapes.rounded(f10);
+                        shape.CornerShape optionShape = shape.Shapes.rounded(optionCorner);
                         long background;
                         // Each color is picked inside its own keyed group, one key per branch, and
                         // each group is closed before the color is used, so the groups balance
@@ -313,7 +313,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Closes the replace group opened before the loop. The sheet then ends with a
                     // spacer built from 8, and the final endGroup(true) closes the sheet column.
                     composer2.endGroup(false);
-                    layout.Spacers.place(composer2, androidx.compose.foundation.layout.b_2.e(modifier, f8));
+                    layout.Spacers.place(composer2, androidx.compose.foundation.layout.b_2.e(modifier, smallSpacing));
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -337,8 +337,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // b_2.h with 24. The column centers its children in both directions.
                     ui.UiModifier padded = androidx.compose.foundation.layout.b_2.g(modifier, innerPadding)
                             .then(androidx.compose.foundation.layout.b_2.b);
-                    float f1 = 24;
-                    ui.UiModifier contentModifier = androidx.compose.foundation.layout.b_2.h(padded, f1);
+                    float largeSpacing = 24;
+                    ui.UiModifier contentModifier = androidx.compose.foundation.layout.b_2.h(padded, largeSpacing);
                     layout.BothArrangement center = layout.Arrangements.center;
                     ui.HorizontalAlign centerHorizontally = ui.Alignments.alignCenterHorizontal;
                     // first and second must be the SharedPreferences and the navigator here; only
@@ -371,13 +371,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // built from 88 and clipped to a rounded shape of 20.
                     app.util.AppUtilsKt.image(app.util.NavHostKt.logoPainter(composer3), draw.Clipping.clip(androidx.compose.foundation.layout.b_2.n(modifier, 88), shape.Shapes.rounded(20)),
                             null, null, 0.0f, composer3, 48);
-                    layout.Spacers.place(composer3, androidx.compose.foundation.layout.b_2.e(modifier, f1));
+                    layout.Spacers.place(composer3, androidx.compose.foundation.layout.b_2.e(modifier, largeSpacing));
                     font.FontThickness bold = font.FontThickness.bold;
                     // The app name is set in bold at 36 sp; the remaining texts take their style
                     // from the theme typography.
                     material.Texts.text("EdgeGuard", null, 0L, basics.Helpers.sp(36), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
-                    float f12 = 16;
-                    layout.Spacers.place(composer3, androidx.compose.foundation.layout.b_2.e(modifier, f12));
+                    float mediumSpacing = 16;
+                    layout.Spacers.place(composer3, androidx.compose.foundation.layout.b_2.e(modifier, mediumSpacing));
                     text.TextStyleSpec welcomeStyle = material.MaterialKit.typography(composer3).bodyLarge;
                     material.Texts.text("Welcome to EdgeGuard! Our on-device AI scans incoming notifications to detect scams, protecting you entirely locally. Your messages never leave your phone.",
                             null, material.MaterialKit.colors(composer3).secondaryText, 0L, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, welcomeStyle, composer3, 6, 0, 65018);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // cached continue action and the label from
                     // ComposableLambdas.startButtonLabel.
                     material.MaterialKit.button(onContinue,
-                            androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 56), false, shape.Shapes.rounded(f12), null, null, null, null, OnboardingButtons.acceptTermsButton, composer3, 805306416, 500);
+                            androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 56), false, shape.Shapes.rounded(mediumSpacing), null, null, null, null, OnboardingButtons.acceptTermsButton, composer3, 805306416, 500);
                     // Closes the outer column opened before the logo.
                     composer3.endGroup(true);
                 }
