@@ -22,8 +22,8 @@ public final class SettingsActionProvider implements DismissCallback {
 
     public final MutableValue enabledState;
 
-    public SettingsActionProvider(Context context, MutableValue enabledState, int datastackID) {
-        this.variant = datastackID;
+    public SettingsActionProvider(Context context, MutableValue enabledState, int variant) {
+        this.variant = variant;
         this.context = context;
         this.enabledState = enabledState;
     }

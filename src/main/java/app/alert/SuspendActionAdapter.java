@@ -20,10 +20,10 @@ public final class SuspendActionAdapter implements w4.e_2 {
      * The second int becomes kind. first and second must suit that branch's casts, for example a
      * MessageEntity and a w4.a_2 for kind 2, or the call throws ClassCastException.
      */
-    public SuspendActionAdapter(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public SuspendActionAdapter(int i, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

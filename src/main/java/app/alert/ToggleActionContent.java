@@ -15,8 +15,8 @@ public final class ToggleActionContent implements w4.e_2 {
     /**
      * Only the last int picks the kind; the one before it is ignored.
      */
-    public ToggleActionContent(PermissionStep permissionStep, w4.a_2 callback, int i, int i2) {
-        this.kind = i2;
+    public ToggleActionContent(PermissionStep permissionStep, w4.a_2 callback, int i, int kind) {
+        this.kind = kind;
         this.step = permissionStep;
         this.action = callback;
     }

@@ -14,9 +14,9 @@ public final class TransactionCallable implements Callable {
     public final int variant;
     public final MessageDaoImpl dao;
 
-    public TransactionCallable(MessageDaoImpl messageDaoImpl, int transId) {
-        this.variant = transId;
-        this.dao = messageDaoImpl;
+    public TransactionCallable(MessageDaoImpl dao, int variant) {
+        this.variant = variant;
+        this.dao = dao;
     }
 
     @Override
@@ -24,42 +24,42 @@ public final class TransactionCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 MessageDaoImpl messageDaoImpl = this.dao;
-                DeleteQuery databaseHolder = messageDaoImpl.__preparedStmtOfDeleteJunkUiMessages;
-                androidx.room.RoomDatabase space = messageDaoImpl.__db;
+                DeleteQuery deleteQuery = messageDaoImpl.__preparedStmtOfDeleteJunkUiMessages;
+                androidx.room.RoomDatabase db = messageDaoImpl.__db;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back to its shared holder even when begin, execute or end
                 // throws.
-                SqlStatement sqlStatement = databaseHolder.acquire();
+                SqlStatement sqlStatement = deleteQuery.acquire();
                 try {
-                    space.beginTransaction();
+                    db.beginTransaction();
                     try {
                         sqlStatement.execute();
-                        space.setTransactionSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
                         // endTransaction commits only if setTransactionSuccessful ran; an
                         // exception from execute skips that call, so the delete is rolled back.
-                        space.endTransaction();
+                        db.endTransaction();
                     }
                 } finally {
-                    databaseHolder.release(sqlStatement);
+                    deleteQuery.release(sqlStatement);
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
                 MessageDaoImpl messageDaoImpl2 = this.dao;
-                DeleteQuery databaseHolder2 = messageDaoImpl2.__preparedStmtOfDeleteMessagesOlderThan;
-                androidx.room.RoomDatabase space = messageDaoImpl2.__db;
-                SqlStatement sqlStatement2 = databaseHolder2.acquire();
+                DeleteQuery deleteQuery = messageDaoImpl2.__preparedStmtOfDeleteMessagesOlderThan;
+                androidx.room.RoomDatabase db = messageDaoImpl2.__db;
+                SqlStatement sqlStatement2 = deleteQuery.acquire();
                 try {
-                    space.beginTransaction();
+                    db.beginTransaction();
                     try {
                         sqlStatement2.execute();
-                        space.setTransactionSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
-                        space.endTransaction();
+                        db.endTransaction();
                     }
                 } finally {
-                    databaseHolder2.release(sqlStatement2);
+                    deleteQuery.release(sqlStatement2);
                 }
                 return VoidResult.INSTANCE;
             }

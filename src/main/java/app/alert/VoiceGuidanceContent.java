@@ -12,9 +12,9 @@ public final class VoiceGuidanceContent implements w4.e_2 {
     public final int variant;
     public final Object state;
 
-    public VoiceGuidanceContent(int variant, Object obj) {
+    public VoiceGuidanceContent(int variant, Object state) {
         this.variant = variant;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override
