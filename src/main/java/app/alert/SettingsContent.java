@@ -50,28 +50,28 @@ public final class SettingsContent implements w4.e_2 {
                     String title = (String) payload;
                     LinkShieldScanResult details = (LinkShieldScanResult) extra;
                     t.r_2 columnPolicy = t.q_2.a(t.j_2.c, v0.c_2.p, composer, 0);
-                    int compression = j0.w_2.o(composer);
-                    j0.q1_2 densityState = composer.l();
+                    int keyHash = j0.w_2.o(composer);
+                    j0.q1_2 locals = composer.l();
                     v0.r_2 contentModifier = v0.a_2.c(composer, padded);
                     u1.j_2.c.getClass();
-                    u1.z_2 applier = u1.i_2.b;
+                    u1.z_2 nodeFactory = u1.i_2.b;
                     // composer.a0() is paired with the composer.q(true) at the end of the branch.
-                    // composer.k(applier) runs when composer.S is set, otherwise composer.k0()
+                    // composer.k(nodeFactory) runs when composer.S is set, otherwise composer.k0()
                     // does. The policy, the composer.l() value and the modifier are then written
                     // through j0.w_2.x in that order.
                     composer.a0();
                     if (composer.S) {
-                        composer.k(applier);
+                        composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
                     j0.w_2.x(composer, columnPolicy, u1.i_2.e);
-                    j0.w_2.x(composer, densityState, u1.i_2.d);
-                    u1.h_2 reusable = u1.i_2.f;
+                    j0.w_2.x(composer, locals, u1.i_2.d);
+                    u1.h_2 setKeyHash = u1.i_2.f;
                     // The j0.w_2.o value reaches androidx.room.c_2.r only when composer.S is set
                     // or x4.j_2.a finds it unequal to composer.M().
-                    if (composer.S || !x4.j_2.a(composer.M(), compression)) {
-                        androidx.room.c_2.r(compression, composer, compression, reusable);
+                    if (composer.S || !x4.j_2.a(composer.M(), keyHash)) {
+                        androidx.room.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.w_2.x(composer, contentModifier, u1.i_2.c);
                     j0.v2_2 typographyKey = g0.a4_2.a;
@@ -96,25 +96,25 @@ public final class SettingsContent implements w4.e_2 {
                     t.g_2 spacing = new t.g_2(12);
                     AlertLanguage language = (AlertLanguage) payload;
                     j0.u2_2 expanded = (j0.b1_2) extra;
-                    t.l0_2 columnState = t.k0_2.a(spacing, alignment, composer, 54);
-                    int compression = j0.w_2.o(composer);
-                    j0.q1_2 densityState = composer.l();
+                    t.l0_2 rowPolicy = t.k0_2.a(spacing, alignment, composer, 54);
+                    int keyHash = j0.w_2.o(composer);
+                    j0.q1_2 locals = composer.l();
                     v0.r_2 rowModifier = v0.a_2.c(composer, padded);
                     u1.j_2.c.getClass();
-                    u1.z_2 applier = u1.i_2.b;
+                    u1.z_2 nodeFactory = u1.i_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(applier);
+                        composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    u1.h_2 setColumn = u1.i_2.e;
-                    j0.w_2.x(composer, columnState, setColumn);
-                    u1.h_2 setDensity = u1.i_2.d;
-                    j0.w_2.x(composer, densityState, setDensity);
-                    u1.h_2 reusable = u1.i_2.f;
-                    if (composer.S || !x4.j_2.a(composer.M(), compression)) {
-                        androidx.room.c_2.r(compression, composer, compression, reusable);
+                    u1.h_2 setMeasurePolicy = u1.i_2.e;
+                    j0.w_2.x(composer, rowPolicy, setMeasurePolicy);
+                    u1.h_2 setLocals = u1.i_2.d;
+                    j0.w_2.x(composer, locals, setLocals);
+                    u1.h_2 setKeyHash = u1.i_2.f;
+                    if (composer.S || !x4.j_2.a(composer.M(), keyHash)) {
+                        androidx.room.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.i_2.c;
                     j0.w_2.x(composer, rowModifier, setModifier);
@@ -129,19 +129,19 @@ public final class SettingsContent implements w4.e_2 {
                     // after its second text closes it, so the icon that follows sits beside the
                     // column inside the row, not in it.
                     t.r_2 headerPolicy = t.q_2.a(new t.g_2(2), v0.c_2.p, composer, 6);
-                    int compression1 = j0.w_2.o(composer);
-                    j0.q1_2 densityState1 = composer.l();
+                    int headerKeyHash = j0.w_2.o(composer);
+                    j0.q1_2 headerLocals = composer.l();
                     v0.r_2 headerContent = v0.a_2.c(composer, headerModifier);
                     composer.a0();
                     if (composer.S) {
-                        composer.k(applier);
+                        composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    j0.w_2.x(composer, headerPolicy, setColumn);
-                    j0.w_2.x(composer, densityState1, setDensity);
-                    if (composer.S || !x4.j_2.a(composer.M(), compression1)) {
-                        androidx.room.c_2.r(compression1, composer, compression1, reusable);
+                    j0.w_2.x(composer, headerPolicy, setMeasurePolicy);
+                    j0.w_2.x(composer, headerLocals, setLocals);
+                    if (composer.S || !x4.j_2.a(composer.M(), headerKeyHash)) {
+                        androidx.room.c_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     j0.w_2.x(composer, headerContent, setModifier);
                     j0.v2_2 typographyKey = g0.a4_2.a;
@@ -175,24 +175,24 @@ public final class SettingsContent implements w4.e_2 {
                     Context context = (Context) extra;
                     v0.h_2 verticalAlignment = v0.c_2.p;
                     t.r_2 columnPolicy = t.q_2.a(spacing, verticalAlignment, composer, 6);
-                    int compression = j0.w_2.o(composer);
-                    j0.q1_2 densityState = composer.l();
+                    int keyHash = j0.w_2.o(composer);
+                    j0.q1_2 locals = composer.l();
                     v0.r_2 columnModifier = v0.a_2.c(composer, padded);
                     u1.j_2.c.getClass();
-                    u1.z_2 applier = u1.i_2.b;
+                    u1.z_2 nodeFactory = u1.i_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(applier);
+                        composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    u1.h_2 setColumn = u1.i_2.e;
-                    j0.w_2.x(composer, columnPolicy, setColumn);
-                    u1.h_2 setDensity = u1.i_2.d;
-                    j0.w_2.x(composer, densityState, setDensity);
-                    u1.h_2 reusable = u1.i_2.f;
-                    if (composer.S || !x4.j_2.a(composer.M(), compression)) {
-                        androidx.room.c_2.r(compression, composer, compression, reusable);
+                    u1.h_2 setMeasurePolicy = u1.i_2.e;
+                    j0.w_2.x(composer, columnPolicy, setMeasurePolicy);
+                    u1.h_2 setLocals = u1.i_2.d;
+                    j0.w_2.x(composer, locals, setLocals);
+                    u1.h_2 setKeyHash = u1.i_2.f;
+                    if (composer.S || !x4.j_2.a(composer.M(), keyHash)) {
+                        androidx.room.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.i_2.c;
                     j0.w_2.x(composer, columnModifier, setModifier);
@@ -214,19 +214,19 @@ public final class SettingsContent implements w4.e_2 {
                         t.g_2 listSpacing = new t.g_2(8);
                         v0.r_2 fillModifier = androidx.compose.foundation.layout.b_2.d(modifierScope, 1.0f);
                         t.r_2 listPolicy = t.q_2.a(listSpacing, verticalAlignment, composer, 6);
-                        int compression1 = j0.w_2.o(composer);
-                        j0.q1_2 densityState1 = composer.l();
+                        int headerKeyHash = j0.w_2.o(composer);
+                        j0.q1_2 headerLocals = composer.l();
                         v0.r_2 listModifier = v0.a_2.c(composer, fillModifier);
                         composer.a0();
                         if (composer.S) {
-                            composer.k(applier);
+                            composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        j0.w_2.x(composer, listPolicy, setColumn);
-                        j0.w_2.x(composer, densityState1, setDensity);
-                        if (composer.S || !x4.j_2.a(composer.M(), compression1)) {
-                            androidx.room.c_2.r(compression1, composer, compression1, reusable);
+                        j0.w_2.x(composer, listPolicy, setMeasurePolicy);
+                        j0.w_2.x(composer, headerLocals, setLocals);
+                        if (composer.S || !x4.j_2.a(composer.M(), headerKeyHash)) {
+                            androidx.room.c_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         j0.w_2.x(composer, listModifier, setModifier);
                         composer.X(949530992);
