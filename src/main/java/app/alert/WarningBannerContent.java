@@ -30,7 +30,7 @@ public final class WarningBannerContent implements w4.e_2 {
 			// Width fraction 1.0f is applied before padding 14 and 10, so the padding sits inside
 			// the full-width bounds.
 			v0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 14, 10);
-			t.l0_2 column = t.k0_2.a(t.j_2.f, v0.c_2.n, composer, 54);
+			t.l0_2 rowPolicy = t.k0_2.a(t.j_2.f, v0.c_2.n, composer, 54);
 			int compositeKeyHash = j0.w_2.o(composer);
 			j0.q1_2 currentCompositionLocalMap = composer.l();
 			v0.r_2 modifier2 = v0.a_2.c(composer, paddedModifier);
@@ -44,7 +44,7 @@ public final class WarningBannerContent implements w4.e_2 {
 			} else {
 				composer.k0();
 			}
-			j0.w_2.x(composer, column, u1.i_2.e);
+			j0.w_2.x(composer, rowPolicy, u1.i_2.e);
 			j0.w_2.x(composer, currentCompositionLocalMap, u1.i_2.d);
 			u1.h_2 setCompositeKeyHash = u1.i_2.f;
 			// The key hash is written when S is set or when it differs from the value returned by
@@ -53,11 +53,11 @@ public final class WarningBannerContent implements w4.e_2 {
 				androidx.room.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			j0.w_2.x(composer, modifier2, u1.i_2.c);
-			f2.o0_2 selectionColors = ((g0.z3_2) composer.j(g0.a4_2.a)).k;
+			f2.o0_2 textStyle = ((g0.z3_2) composer.j(g0.a4_2.a)).k;
 			j2.k_2 fontWeight = j2.k_2.g;
 			v0.r_2 modifier3 = t.m0_2.a();
 			final String str = this.text;
-			g0.v3_2.b(str, modifier3, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, selectionColors, composer, 196608, 0, 65500);
+			g0.v3_2.b(str, modifier3, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
 			composer.X(1083912102);
 			final Context context = this.context;
 			// Remembered click handler, recreated when the context or text changes
