@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.b_2;
  * changed-bits value.
  */
 public final class StatusCardContent implements w4.e_2 {
-    public final boolean $dark;
-    public final boolean $showSubtitle;
+    public final boolean $isCurrent;
+    public final boolean $isDone;
     public final ProtectionStep $status;
     /**
      * Tints the badge icon when the step is granted, and also the state label in that case.
@@ -27,9 +27,9 @@ public final class StatusCardContent implements w4.e_2 {
      */
     public final int $index;
 
-    public StatusCardContent(boolean dark, boolean showSubtitle, ProtectionStep status, long contentColor, int index) {
-        this.$dark = dark;
-        this.$showSubtitle = showSubtitle;
+    public StatusCardContent(boolean isCurrent, boolean isDone, ProtectionStep status, long contentColor, int index) {
+        this.$isCurrent = isCurrent;
+        this.$isDone = isDone;
         this.$status = status;
         this.$contentColor = contentColor;
         this.$index = index;
@@ -97,10 +97,10 @@ public final class StatusCardContent implements w4.e_2 {
             boolean isGranted = this.$status.isGranted;
             boolean isOptional = this.$status.isOptional;
             boolean isSkipped = this.$status.isSkipped;
-            boolean dark = this.$dark;
+            boolean isCurrent = this.$isCurrent;
             long contentColor = this.$contentColor;
             // Both badge forms are 20 in size. A granted step gets an "Enabled" icon. Otherwise it
-            // gets a shaped surface filled with theme color a when dark and B otherwise.
+            // gets a shaped surface filled with theme color a when current and B otherwise.
             if (isGranted) {
                 composer.X(1853416361);
                 g0.j1_2.b(z4.a_2.y(), "Enabled", b_2.n(modifier, 20), contentColor, composer, 432, 0);
@@ -109,7 +109,7 @@ public final class StatusCardContent implements w4.e_2 {
                 composer.X(1853808883);
                 x.d_2 shape = x.e_2.a;
                 long surfaceColor;
-                if (dark) {
+                if (isCurrent) {
                     composer.X(613994573);
                     surfaceColor = ((g0.r0_2) composer.j(g0.t0_2.a)).a;
                 } else {
@@ -117,7 +117,7 @@ public final class StatusCardContent implements w4.e_2 {
                     surfaceColor = ((g0.r0_2) composer.j(g0.t0_2.a)).B;
                 }
                 composer.q(false);
-                g0.s3_2.a(b_2.n(modifier, 20), shape, surfaceColor, 0L, 0.0f, 0.0f, null, r0.j_2.d(1239190090, new NumberedLabel(this.$index, dark), composer), composer, 12582918, 120);
+                g0.s3_2.a(b_2.n(modifier, 20), shape, surfaceColor, 0L, 0.0f, 0.0f, null, r0.j_2.d(1239190090, new NumberedLabel(this.$index, isCurrent), composer), composer, 12582918, 120);
                 composer.q(false);
             }
             String title = this.$status.title;
@@ -129,11 +129,11 @@ public final class StatusCardContent implements w4.e_2 {
             String str = isGranted ? "Active" : isSkipped ? "Skipped" : isOptional ? "Optional" : "Required";
             f2.o0_2 textStyle = ((g0.z3_2) composer.j(g0.a4_2.a)).o;
             // Only a granted step keeps $contentColor for the label. Otherwise it is replaced by
-            // theme color a when dark or s when light.
+            // theme color a for the current step or s for the others.
             if (isGranted) {
                 composer.X(614049392);
                 composer.q(false);
-            } else if (dark) {
+            } else if (isCurrent) {
                 composer.X(614052141);
                 contentColor = ((g0.r0_2) composer.j(g0.t0_2.a)).a;
                 composer.q(false);
@@ -146,19 +146,19 @@ public final class StatusCardContent implements w4.e_2 {
             // Closes the header row.
             composer.q(true);
             composer.X(233332072);
-            // The explanation shows in dark mode always. In light mode it shows only when
-            // $showSubtitle is false. Both outcomes stay inside group 233332072, so the group
+            // The explanation always shows for the current step. For the others it shows only when
+            // $isDone is false. Both outcomes stay inside group 233332072, so the group
             // structure is the same either way.
-            if (dark || !this.$showSubtitle) {
+            if (isCurrent || !this.$isDone) {
                 String explanation = this.$status.explanation;
                 f2.o0_2 bodyStyle = ((g0.z3_2) composer.j(g0.a4_2.a)).l;
                 g0.v3_2.b(explanation, null, ((g0.r0_2) composer.j(g0.t0_2.a)).s, 0L, null, 0L, null, null, a.a_2.A(18), 0, false, 0, 0, bodyStyle, composer, 0, 6, 64506);
             }
             composer.q(false);
-            // Dark mode adds a weighted row with 8 spacing. It holds a grant button with a corner
+            // The current step adds a weighted row with 8 spacing. It holds a grant button with a corner
             // size of 12 and ButtonContent variant 0. A skip button is added only when the step is
             // optional and onSkip is non-null; its content is composable7.
-            if (dark) {
+            if (isCurrent) {
                 composer.X(-1356197802);
                 v0.r_2 weightMod = b_2.d(modifier, 1.0f);
                 t.l0_2 measurePolicy3 = t.k0_2.a(new t.g_2(spacing), v0.c_2.n, composer, 54);
@@ -195,7 +195,7 @@ public final class StatusCardContent implements w4.e_2 {
                 w4.a_2 grantAction = this.$status.onGrant;
                 float horizontal = 2;
                 float vertical = 0;
-                // The light-mode grant button uses padding of 2 horizontally and 0 vertically,
+                // The other steps' grant button uses padding of 2 horizontally and 0 vertically,
                 // with ButtonContent variant 1.
                 g0.z2_2.g(grantAction, null, false, null, null, new t.g0_2(horizontal, vertical, horizontal, vertical), r0.j_2.d(1856842901, new ButtonContent(this.$status, 1), composer), composer, 817889280, 382);
                 composer.q(false);
