@@ -12,10 +12,10 @@ public final class ScanResult {
     public final List reasons;
     public final String fraudCategory;
 
-    public ScanResult(int i, List list, String str) {
-        this.score = i;
-        this.reasons = list;
-        this.fraudCategory = str;
+    public ScanResult(int score, List reasons, String fraudCategory) {
+        this.score = score;
+        this.reasons = reasons;
+        this.fraudCategory = fraudCategory;
     }
 
     public final int getScore() {
@@ -53,7 +53,7 @@ public final class ScanResult {
     /**
      * Results built this way carry only reasons, with score 0 and category "GENERIC".
      */
-    public ScanResult(List list) {
-        this(0, list, "GENERIC");
+    public ScanResult(List reasons) {
+        this(0, reasons, "GENERIC");
     }
 }
