@@ -12,13 +12,13 @@ import com.lorlenor.safetexts.MessageEntity;
 import com.lorlenor.safetexts.MessageReaderAccessibilityService;
 
 public final class WarningToastTask implements Runnable {
-    public final MessageReaderAccessibilityService $ctx;
+    public final MessageReaderAccessibilityService $service;
     public final ScanResult $result;
     public final String $text;
     public final MessageEntity $entity;
 
     public WarningToastTask(MessageReaderAccessibilityService service, ScanResult result, String text, MessageEntity entity) {
-        this.$ctx = service;
+        this.$service = service;
         this.$result = result;
         this.$text = text;
         this.$entity = entity;
@@ -27,7 +27,7 @@ public final class WarningToastTask implements Runnable {
     // Shows the warning as an overlay when allowed, otherwise as a long toast.
     @Override
     public final void run() {
-        MessageReaderAccessibilityService messageReaderAccessibilityService = this.$ctx;
+        MessageReaderAccessibilityService messageReaderAccessibilityService = this.$service;
         if (!Settings.canDrawOverlays(messageReaderAccessibilityService)) {
             String category = this.$result.fraudCategory;
             int score = this.$result.score;
