@@ -1,7 +1,7 @@
 /*
  * Provides the content of ScanOverlayActivity. The default kind wraps a new kind-0 instance in
  * AppTheme. Kind 0 reads the activity's previewState and passes it to AlertUtils.scanResultSheet,
- * together with a callback that is built once per activity and remembered in the builder.
+ * together with a callback that is built once per activity and remembered in the composer.
  */
 package app.alert;
 
@@ -22,36 +22,36 @@ public final class ScanOverlayContent implements w4.e_2 {
     @Override public final Object h(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                j0.p_2 builder = (j0.p_2) p0;
-                // When the low two bits of p1 equal 2 and builder.B() is true, only builder.S()
+                j0.p_2 composer = (j0.p_2) p0;
+                // When the low two bits of p1 equal 2 and composer.B() is true, only composer.S()
                 // runs and nothing is built.
-                if ((((Number) p1).intValue() & 3) == 2 && builder.B()) {
-                    builder.S();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
                     ScanOverlayActivity activity = this.activity;
                     PermissionStep result = (PermissionStep) activity.previewState.getValue();
-                    builder.X(-1740285549);
-                    boolean changed = builder.h(activity);
-                    Object callback = builder.M();
+                    composer.X(-1740285549);
+                    boolean changed = composer.h(activity);
+                    Object callback = composer.M();
                     // Reuse the remembered callback unless the activity changed
                     if (changed || callback == j0.k_2.a) {
                         callback = new ScanCallbackFactory(2, activity);
-                        builder.h0(callback);
+                        composer.h0(callback);
                     }
                     w4.a_2 onAction = (w4.a_2) callback;
-                    builder.q(false);
-                    AlertUtils.scanResultSheet(result, onAction, builder, 0);
+                    composer.q(false);
+                    AlertUtils.scanResultSheet(result, onAction, composer, 0);
                 }
                 return j4.m_2.a;
             }
             default: {
-                j0.p_2 builder = (j0.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && builder.B()) {
-                    builder.S();
+                j0.p_2 composer = (j0.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
                     // The kind-0 instance built here, wrapped by r0.j_2.d, is passed as
                     // AppTheme's content argument.
-                    ThemeKt.AppTheme(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), builder), builder, 384);
+                    ThemeKt.AppTheme(false, false, r0.j_2.d(1327110132, new ScanOverlayContent(this.activity, 0), composer), composer, 384);
                 }
                 return j4.m_2.a;
             }
