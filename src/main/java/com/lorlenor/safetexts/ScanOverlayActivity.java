@@ -1,6 +1,6 @@
 /*
  * Accepts shared text or a link, shows a short preview in previewState, and starts a
- * ScanOverlayChecks coroutine to analyse it. handleIntent picks the path. Shared text
+ * coroutine from ScanOverlayChecks to analyse it. handleIntent picks the path. Shared text
  * containing a URL, or any data URI, goes to checkUrl, which previews the host. Plain shared text
  * is previewed in shortened form and analysed whole. handleIntent runs from both onCreate and
  * onNewIntent, so a reused activity rescans the new input.
