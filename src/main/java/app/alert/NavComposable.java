@@ -19,8 +19,8 @@ public final class NavComposable implements w4.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        // 0 shows MessagesScreen, 1 shows PermissionsScreen and 2 shows AlertsScreen. Any other
-        // index, including negative ones, falls to HowItWorksScreen.
+        // 0 shows MessagesScreen, 1 shows PermissionsScreen and 2 shows TermsScreen. Any other
+        // index, including negative ones, falls to PrivacyScreen.
         switch (this.index) {
             case 0: {
                 n.i_2 composable = (n.i_2) obj;
@@ -51,7 +51,7 @@ public final class NavComposable implements w4.g_2 {
                 ((Number) obj4).intValue();
                 x4.j_2.f(composable3, "$this$composable");
                 x4.j_2.f(it3, "it");
-                app.util.AppUtilsKt.AlertsScreen(this.navController, composer3, 0);
+                app.util.AppUtilsKt.TermsScreen(this.navController, composer3, 0);
                 return j4.m_2.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class NavComposable implements w4.g_2 {
                 ((Number) obj4).intValue();
                 x4.j_2.f(composable4, "$this$composable");
                 x4.j_2.f(it4, "it");
-                app.util.AppUtilsKt.HowItWorksScreen(this.navController, composer4, 0);
+                app.util.AppUtilsKt.PrivacyScreen(this.navController, composer4, 0);
                 return j4.m_2.a;
             }
         }

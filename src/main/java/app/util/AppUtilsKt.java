@@ -1,6 +1,6 @@
 /*
  * The app's screens on the navigation graph. OnboardingScreen is the welcome route: a Scaffold
- * whose body is ScreenLambda's welcome branch with the preferences and the navigator. AlertsScreen and HowItWorksScreen are the terms and
+ * whose body is ScreenLambda's welcome branch with the preferences and the navigator. TermsScreen and PrivacyScreen are the terms and
  * privacy routes: a Scaffold with a back arrow that pops the route (NavRouteAction 4 and 5)
  * around the scrolling LegalTextContent, kind 1 for the terms and 0 for the privacy policy.
  * MessagesScreen is the home route (HomeScreenContent), MessageItem one row of its list.
@@ -133,12 +133,12 @@ public final class AppUtilsKt {
     }
 
     // The "terms" route.
-    public static final void AlertsScreen(s3.z_2 navController, j0.p_2 composer, int changed) {
+    public static final void TermsScreen(s3.z_2 navController, j0.p_2 composer, int changed) {
         legalScreen(navController, 1, 4, -1380713170, composer, changed);
     }
 
     // The "privacy" route.
-    public static final void HowItWorksScreen(s3.z_2 navController, j0.p_2 composer, int changed) {
+    public static final void PrivacyScreen(s3.z_2 navController, j0.p_2 composer, int changed) {
         legalScreen(navController, 0, 5, 913565402, composer, changed);
     }
 
