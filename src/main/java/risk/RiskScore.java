@@ -37,9 +37,9 @@ public final class RiskScore {
         return packageName.toLowerCase(Locale.ROOT).contains("bank");
     }
 
-    /** The protection service's call-state preferences (mode 0 is private). */
+    /** The protection service's call-state preferences. */
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("otp_security_prefs", 0);
+        return context.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
     }
 
     public static float clamp(float value, float min, float max) {

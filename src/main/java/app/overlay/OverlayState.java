@@ -56,8 +56,8 @@ public final class OverlayState {
             frame.setPadding(padding, verticalPadding, padding, verticalPadding);
             frame.setClickable(true);
             frame.setOnClickListener(new BackgroundDimClickListener(0));
-            frame.addView(card, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1,
+            frame.addView(card, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED,
                     PixelFormat.TRANSLUCENT);

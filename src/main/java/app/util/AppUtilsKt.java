@@ -174,7 +174,7 @@ public final class AppUtilsKt {
         if (appOps == null) {
             return false;
         }
-        int mode = android.os.Build.VERSION.SDK_INT >= 29
+        int mode = android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? textsegment.PlatformCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
                 : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName());
         return mode == android.app.AppOpsManager.MODE_ALLOWED;
@@ -243,7 +243,7 @@ public final class AppUtilsKt {
                 "Reads the chat, browser and installer screens you open, so scams inside apps are caught too.", "Turn on",
                 (Boolean) accessibility.getValue(), new SettingsActions(context, consentGranted, consentDialog), 0);
         w4.a_2 openBrowserRole = () -> {
-            RoleManager roleManager = Build.VERSION.SDK_INT >= 29 ? context.getSystemService(RoleManager.class) : null;
+            RoleManager roleManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getSystemService(RoleManager.class) : null;
             if (roleManager != null && textsegment.PlatformCompat.isBrowserRoleAvailable(roleManager)) {
                 PermissionGuide.speakGuide(context, app.alert.PermissionType.DEFAULT_BROWSER);
                 browserRequest.O(textsegment.PlatformCompat.createBrowserRoleIntent(roleManager));
@@ -297,12 +297,12 @@ public final class AppUtilsKt {
         } else {
             Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            SharedPreferences prefs = (SharedPreferences) remember(c, 1017462381, false, () -> context.getSharedPreferences("safetexts_prefs", 0));
+            SharedPreferences prefs = (SharedPreferences) remember(c, 1017462381, false, () -> context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE));
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             j0.b1_2 accessibility = state(c, 1017462382, isAccessibilityServiceEnabled(context));
             j0.b1_2 notificationAccess = state(c, 1017462383, isNotificationListenerEnabled(context));
-            j0.b1_2 contacts = state(c, 1017462384, u3.k_2.b(context, "android.permission.READ_CONTACTS") == 0);
-            j0.b1_2 phone = state(c, 1017462385, u3.k_2.b(context, "android.permission.READ_PHONE_STATE") == 0);
+            j0.b1_2 contacts = state(c, 1017462384, u3.k_2.b(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED);
+            j0.b1_2 phone = state(c, 1017462385, u3.k_2.b(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             j0.b1_2 overlay = state(c, 1017462386, Settings.canDrawOverlays(context));
             j0.b1_2 battery = state(c, 1017462387, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
             j0.b1_2 usageAccess = state(c, 1017462388, hasUsageStatsPermission(context));
@@ -378,7 +378,7 @@ public final class AppUtilsKt {
     }
 
     static AlertLanguage savedLanguage(Context context) {
-        String code = context.getSharedPreferences("safetexts_prefs", 0).getString("alert_language", "en");
+        String code = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE).getString("alert_language", "en");
         for (AlertLanguage language : AlertLanguage.all) {
             if (language.code.equalsIgnoreCase(code)) {
                 return language;
@@ -563,7 +563,7 @@ public final class AppUtilsKt {
         messageShield.setValue(isNotificationListenerEnabled(context));
         callShield.setValue(context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
         boolean defaultBrowser = false;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = context.getSystemService(RoleManager.class);
             defaultBrowser = roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_BROWSER);
         }

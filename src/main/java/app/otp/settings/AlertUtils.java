@@ -180,7 +180,7 @@ public abstract class AlertUtils {
      */
     public static AlertLanguage getAlertLanguage(Context context) {
         Checks.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("alert_language", "en");
         AlertLanguage.Companion.getClass();
