@@ -32,7 +32,7 @@ public final class BitmapPainter extends Painter {
      */
     public final int filterQuality;
     public float painterAlpha;
-    public m_2 colorFilter2;
+    public m_2 painterColorFilter;
     public final long dstSize;
 
     public BitmapPainter(g_2 bitmap) {
@@ -75,7 +75,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public void applyColorFilter(m_2 filter) {
-        this.colorFilter2 = filter;
+        this.painterColorFilter = filter;
     }
 
     @Override
@@ -83,10 +83,7 @@ public final class BitmapPainter extends Painter {
         // f() holds two float bit patterns, width high and height low; each is rounded to an int
         // and repacked the same way, so 120.4 x 60.6 becomes 120 x 61.
         long drawSize = (Math.round(Float.intBitsToFloat((int) (scope.d.f() & 4294967295L))) & 4294967295L) | ((long) Math.round(Float.intBitsToFloat((int) (scope.d.f() >> 32))) << 32);
-        float alpha = this.painterAlpha;
-        m_2 filter = this.colorFilter2;
-        int quality = this.filterQuality;
-        e_2.o0(scope, this.image, this.srcSize, drawSize, alpha, filter, quality, 328);
+        e_2.o0(scope, this.image, this.srcSize, drawSize, this.painterAlpha, this.painterColorFilter, this.filterQuality, 328);
     }
 
     public boolean equals(Object obj) {
@@ -114,13 +111,13 @@ public final class BitmapPainter extends Painter {
         sb.append("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) r2.j_2.d(0L));
+        sb.append(r2.j_2.d(0L));
         sb.append(", srcSize=");
-        sb.append((Object) l_2.b(this.srcSize));
+        sb.append(l_2.b(this.srcSize));
         sb.append(", filterQuality=");
         int i = this.filterQuality;
         // Quality values 0 to 3 map to names and anything else prints "Unknown".
-        sb.append((Object) (i == 0 ? "None" : i == 1 ? "Low" : i == 2 ? "Medium" : i == 3 ? "High" : "Unknown"));
+        sb.append(i == 0 ? "None" : i == 1 ? "Low" : i == 2 ? "Medium" : i == 3 ? "High" : "Unknown");
         sb.append(')');
         return sb.toString();
     }

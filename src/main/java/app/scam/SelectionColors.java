@@ -21,14 +21,12 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors other = (SelectionColors) obj;
-        long otherHandleColor = other.selectionHandleColor;
         // Equality requires both colors to match under c1.r_2.c, and the handle color is checked
         // first.
-        return c1.r_2.c(this.selectionHandleColor, otherHandleColor) && c1.r_2.c(this.selectionBackgroundColor, other.selectionBackgroundColor);
+        return c1.r_2.c(this.selectionHandleColor, other.selectionHandleColor) && c1.r_2.c(this.selectionBackgroundColor, other.selectionBackgroundColor);
     }
 
     public final int hashCode() {
-        int ignored = c1.r_2.h;
         // The hash is 31 times the handle color's Long hash plus the background color's. Example:
         // handle 1L and background 2L give 31 * 1 + 2 = 33.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
@@ -40,6 +38,6 @@ public final class SelectionColors {
         // follows it, while the background color is formatted with c1.r_2.i before the closing
         // parenthesis is added.
         androidx.room.c_2.t(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
-        return builder.append((Object) c1.r_2.i(this.selectionBackgroundColor)).append(')').toString();
+        return builder.append(c1.r_2.i(this.selectionBackgroundColor)).append(')').toString();
     }
 }

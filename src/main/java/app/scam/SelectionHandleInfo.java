@@ -44,6 +44,6 @@ public final class SelectionHandleInfo {
         int anchor = this.anchor;
         // Anchor codes 1, 2 and 3 print as Left, Middle and Right; any other value, including 0,
         // prints as null.
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ((Object) b1.b_2.i(this.position)) + ", anchor=" + (anchor == 1 ? "Left" : anchor == 2 ? "Middle" : anchor == 3 ? "Right" : "null") + ", visible=" + this.visible + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + b1.b_2.i(this.position) + ", anchor=" + (anchor == 1 ? "Left" : anchor == 2 ? "Middle" : anchor == 3 ? "Right" : "null") + ", visible=" + this.visible + ')';
     }
 }
