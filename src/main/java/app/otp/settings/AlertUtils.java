@@ -19,8 +19,6 @@
  */
 package app.otp.settings;
 
-import lang.UnknownAlertLevelException;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -64,10 +62,8 @@ import graphics.SolidColorBrush;
 
 import com.lorlenor.safetexts.R;
 
-import coroutine.CoroutineContext;
-import coroutine.CoroutineElement;
-import coroutine.CoroutineKey;
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.BackHandlerState;
 
@@ -168,6 +164,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class AlertUtils {
     public static ImageVector iconCache;
     public static ImageVector warningIcon;
@@ -208,11 +206,11 @@ public abstract class AlertUtils {
     /**
      * Picks the label by the enum's ordinal, so reordering AlertLanguage constants changes which
      * text each language gets. Ordinal 0 yields the English label, ordinals 1 to 5 labels in other
-     * scripts, and any higher ordinal throws UnknownAlertLevelException, so a new constant needs a
+     * scripts, and any higher ordinal throws NoWhenBranchMatchedException, so a new constant needs a
      * new case here.
      */
-    public static String understandLabel(AlertLanguage AlertLanguage) {
-        switch (AlertLanguage.ordinal()) {
+    public static String understandLabel(AlertLanguage language) {
+        switch (language.ordinal()) {
             case 0:
                 return "I UNDERSTAND";
             case 1:
@@ -226,7 +224,7 @@ public abstract class AlertUtils {
             case 5:
                 return "అర్థమైంది";
             default:
-                throw new UnknownAlertLevelException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -296,7 +294,7 @@ public abstract class AlertUtils {
      * Returns the empty context when this single element carries the given key, and otherwise the
      * element unchanged, because a one-element context holds no other key to remove.
      */
-    public static CoroutineContext minusKey(CoroutineElement coroutineElement, CoroutineKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element coroutineElement, CoroutineContext.Key key) {
         Checks.checkNotNullParameter(key, "key");
         return Checks.areEqual(coroutineElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
     }
@@ -326,7 +324,7 @@ public abstract class AlertUtils {
      * Adding the empty context returns the element itself without folding; any other context is
      * folded with the element as the starting value.
      */
-    public static CoroutineContext plusContext(CoroutineElement coroutineElement, CoroutineContext coroutineContext) {
+    public static CoroutineContext plusContext(CoroutineContext.Element coroutineElement, CoroutineContext coroutineContext) {
         Checks.checkNotNullParameter(coroutineContext, "context");
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             return coroutineElement;
