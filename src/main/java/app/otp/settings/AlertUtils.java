@@ -77,7 +77,7 @@ import app.util.AppUtils;
 import app.util.d_2;
 import helpers.Formatting;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RestartLambda;
 
@@ -177,9 +177,9 @@ public abstract class AlertUtils {
      * never null.
      */
     public static AlertLanguage getAlertLanguage(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("alert_language", "en");
         AlertLanguage.Companion.getClass();
         // Linear search; elem stays null when the iterator runs out, which the null check below
@@ -286,7 +286,7 @@ public abstract class AlertUtils {
 
     public static List toSingletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        Checks.checkNotNullExpressionValue(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -295,8 +295,8 @@ public abstract class AlertUtils {
      * element unchanged, because a one-element context holds no other key to remove.
      */
     public static CoroutineContext minusKey(CoroutineContext.Element coroutineElement, CoroutineContext.Key key) {
-        Checks.checkNotNullParameter(key, "key");
-        return Checks.areEqual(coroutineElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(coroutineElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
     }
 
     /**
@@ -325,7 +325,7 @@ public abstract class AlertUtils {
      * folded with the element as the starting value.
      */
     public static CoroutineContext plusContext(CoroutineContext.Element coroutineElement, CoroutineContext coroutineContext) {
-        Checks.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             return coroutineElement;
         }
@@ -366,8 +366,8 @@ public abstract class AlertUtils {
         for (int j = 0; j < termCount; j++) {
             float[] qRow = q[j];
             float[] powerRow = powers[j];
-            Checks.checkNotNullParameter(powerRow, "<this>");
-            Checks.checkNotNullParameter(qRow, "destination");
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
             for (int i = 0; i < j; i++) {
                 float[] previous = q[i];
@@ -486,7 +486,7 @@ public abstract class AlertUtils {
             if (owner == null) {
                 composer.startReplaceableGroup(950836184);
                 View lifecycle = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                Checks.checkNotNullParameter(lifecycle, "<this>");
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // Walk up the view tree looking for a navigation event dispatcher owner.
                 while (true) {
                     // Each view's tag is checked, then the search moves to its parent. It stops at
@@ -532,7 +532,7 @@ public abstract class AlertUtils {
                 if (owner == null) {
                     composer.startReplaceableGroup(1208426157);
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                    Checks.checkNotNullParameter(view, "<this>");
+                    Intrinsics.checkNotNullParameter(view, "<this>");
                     while (true) {
                         if (view == null) {
                             owner = null;
