@@ -476,7 +476,7 @@ public final class HomeScreenContent implements w4.f_2 {
             } else {
                 composer.X(1736975096);
                 // accentColor is one of two fixed colors, chosen by x5.d_2.y(composer).
-                long accentColor = x5.d_2.y(composer) ? i4.a_2.h : i4.a_2.g;
+                long accentColor = x5.d_2.y(composer) ? i4.AccentColors.dark : i4.AccentColors.light;
                 j0.b1_2 searchActive = this.searchActive;
                 boolean active = (Boolean) searchActive.getValue();
                 int threshold = this.threshold;

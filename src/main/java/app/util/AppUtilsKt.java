@@ -644,7 +644,7 @@ public final class AppUtilsKt {
             return androidx.compose.ui.graphics.ColorKt.Color(0xFFD32F2F);
         }
         if (v.contains("safe")) {
-            return i4.a_2.g;
+            return i4.AccentColors.light;
         }
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFF57C00);
     }
