@@ -90,7 +90,7 @@ public final class LinkInterceptorContent implements w4.e_2 {
                         Object remembered = composeScope.M();
                         j0.w0_2 empty = j0.k_2.a;
                         if (activityChanged || remembered == empty) {
-                            remembered = new b.z_2(1, linkInterceptorActivity);
+                            remembered = new b.GoBackSafelyAction(1, linkInterceptorActivity);
                             composeScope.h0(remembered);
                         }
                         w4.a_2 dismissCallback = (w4.a_2) remembered;
@@ -102,7 +102,7 @@ public final class LinkInterceptorContent implements w4.e_2 {
                         Object remembered2 = composeScope.M();
                         String str2 = this.url;
                         if (inputsChanged || remembered2 == empty) {
-                            remembered2 = new c.m_2(2, linkInterceptorActivity, str2);
+                            remembered2 = new c.OpenAnywayAction(2, linkInterceptorActivity, str2);
                             composeScope.h0(remembered2);
                         }
                         w4.a_2 navigateCallback = (w4.a_2) remembered2;

@@ -8,7 +8,7 @@ package app.alert;
 import com.lorlenor.safetexts.ScanOverlayActivity;
 
 import app.otp.settings.AlertUtils;
-import scan.ScanCallbackFactory;
+import scan.CloseScanSheetAction;
 import theme.ThemeKt;
 
 public final class ScanOverlayContent implements w4.e_2 {
@@ -35,7 +35,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                     Object callback = composer.M();
                     // Reuse the remembered callback unless the activity changed
                     if (changed || callback == j0.k_2.a) {
-                        callback = new ScanCallbackFactory(2, activity);
+                        callback = new CloseScanSheetAction(2, activity);
                         composer.h0(callback);
                     }
                     w4.a_2 onAction = (w4.a_2) callback;

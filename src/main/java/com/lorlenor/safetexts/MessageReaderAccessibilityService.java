@@ -23,7 +23,7 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.room.b0_2;
+import androidx.room.ApkDownloadAlertTask;
 
 import app.alert.ActionFunction;
 import app.alert.BrowserPatterns;
@@ -1684,7 +1684,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     /**
      * Labels the alert with a browser name picked by the first matching package substring, with
      * 'Browser' as the fallback. The entity is stored on an IO coroutine through
-     * InsertMessageContinuation, and a b0_2 task with the same entity is posted to the main
+     * InsertMessageContinuation, and an ApkDownloadAlertTask with the same entity is posted to the main
      * thread. The two run on different threads, so their relative order is not fixed.
      */
     public final void alertApkDownload(String packageName, String apkName) {
@@ -1713,7 +1713,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> InsertMessageContinuationKt.insertMessage(this, entity, c));
 
-        new Handler(Looper.getMainLooper()).post(new b0_2(2, this, entity));
+        new Handler(Looper.getMainLooper()).post(new ApkDownloadAlertTask(2, this, entity));
     }
 
     /**

@@ -12,12 +12,12 @@ import app.alert.ScamAnalyzer;
 
 import com.lorlenor.safetexts.MessageEntity;
 
-public final class b0_2 implements Runnable {
+public final class ApkDownloadAlertTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b0_2(int kind, Object first, Object second) {
+    public ApkDownloadAlertTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -9,12 +9,12 @@ import app.alert.BrowserHelper;
 
 import com.lorlenor.safetexts.LinkInterceptorActivity;
 
-public final class m_2 implements w4.a_2 {
+public final class OpenAnywayAction implements w4.a_2 {
     public final int kind;
     public final Object target;
     public final String url;
 
-    public m_2(int kind, Object target, String url) {
+    public OpenAnywayAction(int kind, Object target, String url) {
         this.kind = kind;
         this.target = target;
         this.url = url;

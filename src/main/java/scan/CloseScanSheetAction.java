@@ -7,11 +7,11 @@ package scan;
 
 import com.lorlenor.safetexts.ScanOverlayActivity;
 
-public final class ScanCallbackFactory implements w4.a_2 {
+public final class CloseScanSheetAction implements w4.a_2 {
     public final int kind;
     public final Object target;
 
-    public ScanCallbackFactory(int kind, Object target) {
+    public CloseScanSheetAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ package b;
 
 import com.lorlenor.safetexts.LinkInterceptorActivity;
 
-public final class z_2 implements w4.a_2 {
+public final class GoBackSafelyAction implements w4.a_2 {
     public final int kind;
     public final Object target;
 
-    public z_2(int kind, Object target) {
+    public GoBackSafelyAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
