@@ -42,7 +42,7 @@ import app.fraud.coroutine.MergedSuspendLambda;
 
 import dialog.OverlayRequest;
 
-import filter.AlertUtilsTextNormalizer;
+import filter.SentMessageFilter;
 
 import app.overlay.OverlayState;
 
@@ -305,13 +305,13 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
         String viewId = node.getViewIdResourceName();
 
-        if (AlertUtilsTextNormalizer.isIgnoredId(viewId)) return true;
+        if (SentMessageFilter.isIgnoredId(viewId)) return true;
 
         String desc = node.getContentDescription() != null
                 ? node.getContentDescription().toString()
                 : null;
 
-        if (AlertUtilsTextNormalizer.isIgnoredDescription(desc)) return true;
+        if (SentMessageFilter.isIgnoredDescription(desc)) return true;
 
         Rect bounds = new Rect();
         node.getBoundsInScreen(bounds);
@@ -322,7 +322,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
         int right = windowRight > 0 ? windowRight : width;
         int effectiveWidth = (right > windowLeft) ? (right - windowLeft) : width;
 
-        if (AlertUtilsTextNormalizer.isEdgeBounds(bounds.left, bounds.right, windowLeft, windowRight, width)) return true;
+        if (SentMessageFilter.isEdgeBounds(bounds.left, bounds.right, windowLeft, windowRight, width)) return true;
 
         // Zero-width nodes and a zero effective width never count as narrow. Example: an
         // effectiveWidth of 1080 gives a threshold of 972, so a 600 px bubble is narrow while a
@@ -1405,14 +1405,14 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
     /**
      * Reports true when this node or a descendant within four levels has a view id or description
-     * that AlertUtilsTextNormalizer marks as ignored; no node's own text is read. The finally
+     * that SentMessageFilter marks as ignored; no node's own text is read. The finally
      * block recycles each child even if the recursive call throws.
      */
     public static boolean hasVisibleTextChild(AccessibilityNodeInfo node, int depth) {
         if (depth > 4) return false;
-        if (AlertUtilsTextNormalizer.isIgnoredId(node.getViewIdResourceName())) return true;
+        if (SentMessageFilter.isIgnoredId(node.getViewIdResourceName())) return true;
         CharSequence desc = node.getContentDescription();
-        if (AlertUtilsTextNormalizer.isIgnoredDescription(desc != null ? desc.toString() : null)) return true;
+        if (SentMessageFilter.isIgnoredDescription(desc != null ? desc.toString() : null)) return true;
         for (int i = 0; i < node.getChildCount(); i++) {
             AccessibilityNodeInfo child = node.getChild(i);
             if (child != null) {
@@ -1488,18 +1488,18 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
             if (isWhatsApp && (StringsKt.endsWith(viewId, "name_in_message_color", false) || StringsKt.endsWith(viewId, "read_only_chat_info", false))) {
                 hasGroupSender = true;
             }
-            if (!isIgnored && AlertUtilsTextNormalizer.isIgnoredId(viewId)) {
+            if (!isIgnored && SentMessageFilter.isIgnoredId(viewId)) {
                 isIgnored = true;
             }
             CharSequence contentDescription = current.getContentDescription();
             String desc = contentDescription != null ? contentDescription.toString() : "";
-            if (!isIgnored && AlertUtilsTextNormalizer.isIgnoredDescription(desc)) {
+            if (!isIgnored && SentMessageFilter.isIgnoredDescription(desc)) {
                 isIgnored = true;
             }
             if (!isIgnored) {
                 Rect bounds = new Rect();
                 current.getBoundsInScreen(bounds);
-                if (AlertUtilsTextNormalizer.isEdgeBounds(bounds.left, bounds.right, winLeft, winRight, screenWidth)) {
+                if (SentMessageFilter.isEdgeBounds(bounds.left, bounds.right, winLeft, winRight, screenWidth)) {
                     isIgnored = true;
                 }
             }

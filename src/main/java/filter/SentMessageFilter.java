@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public final class AlertUtilsTextNormalizer {
+public final class SentMessageFilter {
     /**
      * Id suffixes of the delivery tick and status views of outgoing messages in WhatsApp, Telegram
      * and the SMS apps. They are matched after the ':id/' part, so a header id such as
@@ -31,7 +31,7 @@ public final class AlertUtilsTextNormalizer {
             "message read"
     );
 
-    private AlertUtilsTextNormalizer() {
+    private SentMessageFilter() {
     }
 
     /** True for the view id of a sent message's status tick; null or blank ids are never ignored. */
