@@ -22,7 +22,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import holder.DatabaseHolder;
 
-import helpers.IndexedCallback;
+import helpers.AppDatabaseOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new IndexedCallback(11, this), "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640", "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(11, this), "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640", "9b3c1f0e6d2a4e58a7f1c3d5b8e2a640");
     final Context context = config.context;
     return new FrameworkSQLiteOpenHelper(context, "safe_texts_db", _openCallback);
   }

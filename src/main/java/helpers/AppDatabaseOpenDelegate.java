@@ -18,10 +18,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-public final class IndexedCallback extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
 
-    public IndexedCallback(int version, AppDatabase_Impl database) {
+    public AppDatabaseOpenDelegate(int version, AppDatabase_Impl database) {
         super(version);
         this.database = database;
     }
