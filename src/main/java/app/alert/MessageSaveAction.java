@@ -10,7 +10,7 @@ import android.content.Context;
 import com.lorlenor.safetexts.AppDatabase;
 import com.lorlenor.safetexts.MessageEntity;
 
-import app.scam.TaskLambda;
+import app.scam.DeleteMessageTask;
 
 /* Launches a database task for the given message. */
 public final class MessageSaveAction implements w4.a_2 {
@@ -31,7 +31,7 @@ public final class MessageSaveAction implements w4.a_2 {
     public final Object a() {
         // Each call builds a fresh MessageTask, so repeated calls each hand g5.x_2.o a separate
         // task.
-        TaskLambda task = new TaskLambda(this.database, this.message, this.context);
+        DeleteMessageTask task = new DeleteMessageTask(this.database, this.message, this.context);
         g5.x_2.o(this.scope, null, task, 3);
         return j4.m_2.a;
     }

@@ -2,7 +2,7 @@
  * Runs one action when a() is called, chosen by the kind stored at construction. The three Object
  * slots hold different types per kind, so a kind built with other types throws ClassCastException
  * in a(). Two kinds show the accessibility guide and open the system accessibility settings, two
- * hand a ScamScanContinuation to g5.x_2.o, and one removes a trusted sender from two preference
+ * hand a ScreenSuspendAction to g5.x_2.o, and one removes a trusted sender from two preference
  * sets and reloads the shared list. The last kind returns a list instead of j4.m_2.a.
  */
 package app.alert;
@@ -112,9 +112,9 @@ public final class SettingsActions implements w4.a_2 {
                 g5.u_2 scope = (g5.u_2) thirdArg;
                 AppDatabase database = (AppDatabase) secondArg;
                 Context context = (Context) firstArg;
-                // Kinds 2 and 5 build the same ScamScanContinuation type with different leading
+                // Kinds 2 and 5 build the same ScreenSuspendAction type with different leading
                 // arguments and a last argument of 13 or 16.
-                g5.x_2.o(scope, null, new app.fraud.coroutine.ScamScanContinuation(database, context, null, 13), 3);
+                g5.x_2.o(scope, null, new app.fraud.coroutine.ScreenSuspendAction(database, context, null, 13), 3);
                 return unit;
             }
             case 3: {
@@ -189,7 +189,7 @@ public final class SettingsActions implements w4.a_2 {
                 g5.u_2 scope = (g5.u_2) thirdArg;
                 g0.o3_2 hostState = (g0.o3_2) firstArg;
                 w4.a_2 dismiss = (w4.a_2) secondArg;
-                g5.x_2.o(scope, null, new app.fraud.coroutine.ScamScanContinuation(hostState, dismiss, null, 16), 3);
+                g5.x_2.o(scope, null, new app.fraud.coroutine.ScreenSuspendAction(hostState, dismiss, null, 16), 3);
                 return unit;
             }
             case 6: {

@@ -9,7 +9,7 @@ import com.lorlenor.safetexts.MessageEntity
  * Deletes a stored message from the database, then drops its hash from the
  * scam analyzer's caches.
  */
-internal class TaskLambda(
+internal class DeleteMessageTask(
    private val first: Any?, private val second: Any?, private val third: Any?
 ) : suspend (Any?) -> Unit {
 

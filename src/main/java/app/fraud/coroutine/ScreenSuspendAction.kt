@@ -11,7 +11,7 @@ import androidx.compose.material3.SheetState
 import com.lorlenor.safetexts.AppDatabase
 import kotlin.coroutines.Continuation
 
-class ScamScanContinuation(
+class ScreenSuspendAction(
     private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int
 ) : suspend (Any?) -> Unit {
 
