@@ -35,10 +35,10 @@ class BackgroundActionRunnable(
                 } catch (e: Exception) {
                     Log.e("OverlayUtils", "Error removing overlay view: ${e.message}")
                 } finally {
-                    // finally clears view and flag even when removeView throws, so OverlayState
+                    // finally clears view and alertActive even when removeView throws, so OverlayState
                     // never keeps a stale view after a dismissal attempt.
                     OverlayState.view = null
-                    OverlayState.flag = false
+                    OverlayState.alertActive = false
                 }
             }
             2 -> {

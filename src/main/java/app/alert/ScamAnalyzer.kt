@@ -374,7 +374,7 @@ class ScamAnalyzer(private val context: Context) {
     ): Boolean {
         // Only one warning is shown at a time: a positive arriving while the activity or overlay
         // is visible is dropped, not queued.
-        if (ScamAlertActivity.visible || OverlayState.flag) {
+        if (ScamAlertActivity.visible || OverlayState.alertActive) {
             Log.d("ScamAnalyzer", "Overlay/Alert already active. Skipping.")
             return false
         }

@@ -1,7 +1,7 @@
 /*
  * The app's one overlay window. dispatch builds a card from a (Context, onDismiss) -> View builder
  * (DialogLauncher, ReminderDispatcher, AlertDialogContent, OverlayRequest ...), centres it on a
- * dimmed full-screen frame and adds that as a TYPE_APPLICATION_OVERLAY window. view and flag say
+ * dimmed full-screen frame and adds that as a TYPE_APPLICATION_OVERLAY window. view and alertActive say
  * what is up; the dismiss handed to the builder runs BackgroundActionRunnable type 1, which removes
  * view and clears both. Only one overlay shows at a time: a dispatch while one is up is dropped.
  */
@@ -28,14 +28,14 @@ public final class OverlayState {
     /** The frame added to the window manager, or null when no overlay is up. */
     public static volatile View view;
     /** True while an overlay is up; also cleared when ScamAlertActivity closes. */
-    public static volatile boolean flag;
+    public static volatile boolean alertActive;
 
     private OverlayState() {
     }
 
     /** Shows the builder's card in an overlay window; call on the main thread. */
     public static void dispatch(Context context, Function2 builder) {
-        if (flag) {
+        if (alertActive) {
             Log.d("OverlayUtils", "Overlay already showing. Skipping.");
             return;
         }
@@ -64,7 +64,7 @@ public final class OverlayState {
             params.gravity = Gravity.CENTER;
             windowManager.addView(frame, params);
             view = frame;
-            flag = true;
+            alertActive = true;
             Log.d("OverlayUtils", "Overlay shown");
         } catch (Exception e) {
             Log.e("OverlayUtils", "Error showing overlay: " + e.getMessage());

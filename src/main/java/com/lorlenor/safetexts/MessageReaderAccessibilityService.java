@@ -2031,7 +2031,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     public final void checkApkDialog(AccessibilityNodeInfo root, String pkg) {
         // No dialog alert is raised while an overlay or the alert activity is visible, and the
         // 1-second window is shared with the click path through lastApkAlertTime.
-        if (OverlayState.flag || ScamAlertActivity.visible) return;
+        if (OverlayState.alertActive || ScamAlertActivity.visible) return;
         long now = System.currentTimeMillis();
         if (now - lastApkAlertTime < 1000) return; // 1 second cooldown
 
@@ -2531,7 +2531,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                     }
 
                     if (isInstallScreen) {
-                        boolean isOverlayShowing = OverlayState.flag;
+                        boolean isOverlayShowing = OverlayState.alertActive;
                         boolean isAlertActive = ScamAlertActivity.visible;
                         Log.d("MessageReader", "PackageInstaller installation screen active! Checking overlay state: isOverlayShowing=" + isOverlayShowing + ", isAlertActive=" + isAlertActive);
                         

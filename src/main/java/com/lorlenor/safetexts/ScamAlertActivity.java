@@ -167,6 +167,6 @@ public final class ScamAlertActivity extends Activity {
       // Cleared here so both flags drop back to false once the activity is destroyed, whatever
       // closed it.
       visible = false;
-      OverlayState.flag = false;
+      OverlayState.alertActive = false;
    }
 }

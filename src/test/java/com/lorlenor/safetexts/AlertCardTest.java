@@ -37,7 +37,7 @@ public class AlertCardTest {
         // Activities left started and the overlay are process-wide flags; a new test is a new process.
         ScamAlertActivity.visible = false;
         OverlayState.view = null;
-        OverlayState.flag = false;
+        OverlayState.alertActive = false;
     }
 
     private ActivityController<ScamAlertActivity> start(String type, String... extras) {
@@ -127,7 +127,7 @@ public class AlertCardTest {
         assertNotNull(find(OverlayState.view, "From: +91 98765 43210 (WhatsApp)"));
         find(OverlayState.view, "I UNDERSTAND").performClick();
         assertEquals(0, wm.getViews().size());
-        assertFalse(OverlayState.flag);
+        assertFalse(OverlayState.alertActive);
 
         ShadowSettings.setCanDrawOverlays(false);
         assertTrue(analyzer.showAlert(scam, false, false, false));

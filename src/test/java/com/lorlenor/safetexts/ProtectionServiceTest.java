@@ -75,7 +75,7 @@ public class ProtectionServiceTest {
         AppDatabase.INSTANCE = null;
         setStatic("instance", null);
         setStatic("lastCleanupTime", 0L);
-        OverlayState.flag = false;
+        OverlayState.alertActive = false;
         app = RuntimeEnvironment.getApplication();
         ShadowSettings.setCanDrawOverlays(true);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
@@ -135,7 +135,7 @@ public class ProtectionServiceTest {
             Thread.sleep(50);
         }
         assertEquals(List.of(), rows());
-        assertFalse(OverlayState.flag);
+        assertFalse(OverlayState.alertActive);
     }
 
     @Test
@@ -151,34 +151,34 @@ public class ProtectionServiceTest {
     @Test
     public void apkNotificationIsStoredAndAlerted() throws Exception {
         post("com.android.chrome", "update-v2.1.apk", "Download complete");
-        until(() -> OverlayState.flag && hasRow("Dangerous APK Download: update-v2.1.apk"));
+        until(() -> OverlayState.alertActive && hasRow("Dangerous APK Download: update-v2.1.apk"));
     }
 
     @Test
     public void browserSpamIsStoredAndAlerted() throws Exception {
         // The stand-in model calls the bare "Virus detected! Clean now" safe; a prize push matches the rules.
         post("com.android.chrome", "Lucky draw", "Congratulations! You won an iPhone. Claim your prize now at http://win-prize.top");
-        until(() -> OverlayState.flag && hasRow("BROWSER SPAM NOTIFICATION DETECTED"));
+        until(() -> OverlayState.alertActive && hasRow("BROWSER SPAM NOTIFICATION DETECTED"));
     }
 
     @Test
     public void smsScamFromUnknownSenderIsStoredAndAlerted() throws Exception {
         post("com.google.android.apps.messaging", "+91 98765 43210", "Your electricity will be cut tonight at 9.30 pm as your last bill is not updated. Call 9876543210 immediately");
-        until(() -> OverlayState.flag && hasRow("electricity will be cut"));
+        until(() -> OverlayState.alertActive && hasRow("electricity will be cut"));
     }
 
     @Test
     public void otpDuringUnknownCallWarns() throws Exception {
         prefs().edit().putString("active_incoming_call", "+919999999999").putLong("last_unknown_call_time", System.currentTimeMillis()).apply();
         post("com.google.android.apps.messaging", "AX-SBIBNK-T", "Your OTP is 482913");
-        until(() -> OverlayState.flag && hasRow("High-value OTP"));
+        until(() -> OverlayState.alertActive && hasRow("High-value OTP"));
     }
 
     @Test
     public void unknownWhatsAppVideoCallWarns() throws Exception {
         post("com.whatsapp", "+44 7700 900123", "Incoming video call");
         assertEquals("+44 7700 900123", prefs().getString("active_voip_call", null));
-        until(() -> OverlayState.flag && hasRow("Sextortion"));
+        until(() -> OverlayState.alertActive && hasRow("Sextortion"));
     }
 
     @Test
@@ -227,7 +227,7 @@ public class ProtectionServiceTest {
         prefs().edit().putLong("last_otp_time", System.currentTimeMillis() - 5 * 60 * 1000L).apply();
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra("state", "RINGING").putExtra("incoming_number", "+919999999999"));
-        until(() -> OverlayState.flag && hasRow("Unknown telecom call"));
+        until(() -> OverlayState.alertActive && hasRow("Unknown telecom call"));
     }
 
     @Test
@@ -235,13 +235,13 @@ public class ProtectionServiceTest {
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         long id = dm.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/get")).setTitle("loan-app.apk").setDestinationUri(Uri.parse("file:///sdcard/Download/loan-app.apk")));
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        until(() -> OverlayState.flag && hasRow("Dangerous APK Download: loan-app.apk"));
+        until(() -> OverlayState.alertActive && hasRow("Dangerous APK Download: loan-app.apk"));
     }
 
     @Test
     public void sideloadedInstallIsAlerted() throws Exception {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.loan")));
-        until(() -> OverlayState.flag);
+        until(() -> OverlayState.alertActive);
     }
 
     @Test
@@ -263,6 +263,6 @@ public class ProtectionServiceTest {
         info.applicationInfo.packageName = info.packageName;
         shadowOf(app.getPackageManager()).installPackage(info);
         assertEquals(java.util.Map.of("com.anydesk.anydeskandroid", false), HeuristicsScanner.INSTANCE.scan(app));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
     }
 }

@@ -54,7 +54,7 @@ public class ScreenReaderTest {
     }
 
     private static void closeOverlay() {
-        OverlayState.flag = false;
+        OverlayState.alertActive = false;
         OverlayState.view = null;
     }
 
@@ -87,7 +87,7 @@ public class ScreenReaderTest {
     public void j18ScamTextFromUnknownNumberIsStoredAndAlerted() throws Exception {
         event("com.whatsapp", 32, CHAT + "Rs 5000 credited to your account, verify at http://x.top");
         assertTrue(rows(), rows().contains("+91 98765 43210: Rs 5000 credited"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
     }
 
     @Test
@@ -98,14 +98,14 @@ public class ScreenReaderTest {
         event("com.whatsapp", 32, CHAT.replace("+91 98765 43210", "+91 90000 11111")
                 + "Rs 5000 credited to your account, verify at http://x.top;com.whatsapp:id/conversation_contact_status=Asha, Ravi, You");
         assertEquals("", rows());
-        assertFalse(OverlayState.flag);
+        assertFalse(OverlayState.alertActive);
     }
 
     @Test
     public void j19ApkClickAndDownloadAnywayDialogRaiseTheApkAlert() throws Exception {
         event("com.android.chrome", AccessibilityEvent.TYPE_VIEW_CLICKED, "com.android.chrome:id/title=Download base-v2.apk");
         assertTrue(rows(), rows().contains("Chrome: Dangerous APK Download: base-v2.apk"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
         closeOverlay();
         service.lastApkAlertTime = 0;
         event("com.android.chrome", 32, "a=app-release.apk;b=File might be harmful;c=Download anyway;d=Cancel");
@@ -120,7 +120,7 @@ public class ScreenReaderTest {
         service.lastInstallAlertTime = System.currentTimeMillis() - 1500;
         event(installer, 2048, screen);
         assertEquals(rows(), 1, count(rows(), "Pre-Install Shield"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
         assertTrue(click(OverlayState.view, "Install Anyway"));
         service.lastInstallAlertTime = 0;
         event(installer, 32, screen);
@@ -134,11 +134,11 @@ public class ScreenReaderTest {
                 .putLong("digital_arrest_risk_time", System.currentTimeMillis() - 30 * 60 * 1000L).apply();
         event("com.sbi.lotusintouch", 32, "a=Login");
         assertTrue(rows(), rows().contains("potential Digital Arrest"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
         closeOverlay();
         event("com.sbi.lotusintouch", 2048, "a=Login;b=Password");
         assertEquals(rows(), 1, count(rows(), "potential Digital Arrest"));
-        assertFalse(OverlayState.flag);
+        assertFalse(OverlayState.alertActive);
     }
 
     @Test
@@ -146,18 +146,18 @@ public class ScreenReaderTest {
         event("com.android.chrome", 32, "com.android.chrome:id/url_bar=");
         event("com.whatsapp", 32, "a=Join group;b=Invite link;c=120 members");
         assertTrue(rows(), rows().contains("blocked from joining a fraudulent group"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
     }
 
     @Test
     public void j22ScamLinkOnABrowserPageWarnsOncePerCooldown() throws Exception {
         String page = "a=Join our VIP trading tips group at t.me/profit_signals";
         event("com.android.chrome", 32, page);
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
         closeOverlay();
         event("com.android.chrome", 2048, page);
         assertEquals(rows(), 1, count(rows(), "blocked from joining a fraudulent group"));
-        assertFalse(OverlayState.flag);
+        assertFalse(OverlayState.alertActive);
     }
 
     /** J23 from its store step: no URL bar yields a domain, the first commit's host-label delimiter being hidden. */
@@ -180,7 +180,7 @@ public class ScreenReaderTest {
         for (String kind : new String[] {"Loan", "Job", "Travel", "Trading", "Customer care"}) {
             assertEquals(rows, 1, count(rows, kind + " safety alert"));
         }
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
     }
 
     @Test
@@ -188,6 +188,6 @@ public class ScreenReaderTest {
         event("com.google.android.apps.nbu.files", 32, "a=Downloads;b=free_recharge.apk;c=report.pdf");
         assertTrue(rows(), rows().contains("Files by Google: Dangerous unverified APK detected in storage: free_recharge.apk"));
         assertEquals(rows(), 1, count(rows(), "detected in storage"));
-        assertTrue(OverlayState.flag);
+        assertTrue(OverlayState.alertActive);
     }
 }
