@@ -747,7 +747,7 @@ public abstract class AlertUtils {
                 w_2.x(composer, rowMaterialized, setModifier);
                 // Emitted first in the 14-spaced row, so it sits before the text column. It takes
                 // a 26-unit square modifier and a stroke value of 2.5.
-                x2_2.a(androidx.compose.foundation.layout.b_2.n(modifier, 26), c1.e0.d(4284704497L), (float) 2.5, 0L, 0, composer,
+                x2_2.a(androidx.compose.foundation.layout.b_2.n(modifier, 26), c1.e0.d(4284704497L), 2.5f, 0L, 0, composer,
                         438);
                 t.r_2 textColumnPolicy = q_2.a(t.j_2.c, v0.c_2.p, composer, 0);
                 int textColumnKey = Long.hashCode(composer.T);
@@ -796,8 +796,8 @@ public abstract class AlertUtils {
             } else if (permissionStep instanceof ScamFlag) {
                 composer.X(-1721944590);
                 ScamFlag flag = (ScamFlag) permissionStep;
-                // isAdvisory switches the accent, card and button colours and the icon label. The
-                // headline always comes from flag.headline.
+                // isPaymentAdvisory switches the accent, card and button colours and the icon label.
+                // The headline always comes from flag.title.
                 boolean advisory = flag.isPaymentAdvisory;
                 long accentColor = c1.e0.d(advisory ? 4294286859L : 4293870660L);
                 long cardColor = c1.e0.d(advisory ? 4280688148L : 4281013270L);
@@ -838,7 +838,6 @@ public abstract class AlertUtils {
                 // warning colour.
                 s3_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                         r0.j_2.d(504327491, new StepContentRenderer(permissionStep, 0), composer), composer, 12582918, 56);
-                t.g0_2 contentPadding = f0_2.a;
                 g0.e0 buttonColors = f0_2.a(buttonColor, r_2.c, composer, 12);
                 x.d_2 buttonShape = x.e_2.a(smallSpacing);
                 // The button invokes dismissCallback directly and is full width with height 50.
@@ -882,17 +881,16 @@ public abstract class AlertUtils {
                 j1_2.b(icon, "Safe", androidx.compose.foundation.layout.b_2.n(modifier, largeSize), safeColor, composer, 3504, 0);
                 o0_2 headlineStyle = ((z3_2) composer.j(a4_2.a)).g;
                 j2.k_2 titleWeight = j2.k_2.i;
-                v3_2.b("This looks safe", null, c1.e0.d(4279286145L), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
+                v3_2.b("This looks safe", null, safeColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                         196992, 0, 65498);
                 composer.q(true);
                 x.d_2 cardShape = x.e_2.a(14);
                 long cardColor = c1.e0.d(4279182362L);
-                p.n_2 border = a.a_2.a(1, r_2.b(0.35F, c1.e0.d(4279286145L)));
+                p.n_2 border = a.a_2.a(1, r_2.b(0.35F, safeColor));
                 // StepContentRenderer variant 1 supplies the clean card body. Variant 0 is used
                 // for flags.
                 s3_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                         r0.j_2.d(758716898, new StepContentRenderer(permissionStep, 1), composer), composer, 14156166, 56);
-                t.g0_2 contentPadding = f0_2.a;
                 // Button colours are fixed here rather than chosen per step, unlike the flagged
                 // branch.
                 g0.e0 buttonColors = f0_2.a(c1.e0.d(4278556265L), r_2.c, composer, 12);
