@@ -10,19 +10,19 @@ import com.lorlenor.safetexts.MessageEntity
  * scam analyzer's caches.
  */
 internal class DeleteMessageTask(
-   private val first: Any?, private val second: Any?, private val third: Any?
+   private val database: Any?, private val entity: Any?, private val context: Any?
 ) : suspend (Any?) -> Unit {
 
    /**
-    * Casts the captured values on every call, so a wrong type in first, second or third throws
-    * ClassCastException; p1 is ignored.
+    * Casts the captured values on every call, so a wrong type in database, entity or context
+    * throws ClassCastException; p1 is ignored.
     */
    override suspend fun invoke(p1: Any?) {
-      val message = second as MessageEntity
-      val dao = (first as AppDatabase).messageDao()
+      val message = entity as MessageEntity
+      val dao = (database as AppDatabase).messageDao()
       dao.deleteMessage(message)
       // Remove from cache in ScamAnalyzer
-      val scamAnalyzer = ScamAnalyzer.getInstance(third as Context)
+      val scamAnalyzer = ScamAnalyzer.getInstance(context as Context)
       // The key is the hashCode of sender followed by content; for example, sender "A" and content
       // "hi" hash the string "Ahi".
       val hash = (message.sender + message.content).hashCode()
