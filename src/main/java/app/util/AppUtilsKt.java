@@ -301,8 +301,8 @@ public final class AppUtilsKt {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             j0.b1_2 accessibility = state(c, 1017462382, isAccessibilityServiceEnabled(context));
             j0.b1_2 notificationAccess = state(c, 1017462383, isNotificationListenerEnabled(context));
-            j0.b1_2 contacts = state(c, 1017462384, u3.k_2.b(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED);
-            j0.b1_2 phone = state(c, 1017462385, u3.k_2.b(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
+            j0.b1_2 contacts = state(c, 1017462384, androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED);
+            j0.b1_2 phone = state(c, 1017462385, androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             j0.b1_2 overlay = state(c, 1017462386, Settings.canDrawOverlays(context));
             j0.b1_2 battery = state(c, 1017462387, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
             j0.b1_2 usageAccess = state(c, 1017462388, hasUsageStatsPermission(context));
