@@ -446,14 +446,14 @@ public abstract class AlertUtils {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void DrawDecorated(Modifier modifier, NavigateCallback navigateCallback, ComposeScope composer, int changed) {
+    public static final void DrawDecorated(Modifier modifier, NavigateCallback onDraw, ComposeScope composer, int changed) {
         composer.startRestartGroup(-932836462);
         // Each argument contributes a "changed" or "unchanged" bit to dirty. With both arguments
         // unchanged and bit 1 of changed clear, dirty & 19 equals 18 (2 | 16), so the body may be
         // skipped while the composer is skipping.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(navigateCallback) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, navigateCallback));
+            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,7 +461,7 @@ public abstract class AlertUtils {
         if (scope != null) {
             // Registers a lambda carrying the original arguments so recomposition can call this
             // function again with them.
-            scope.block = new RestartLambda(changed, 5, modifier, navigateCallback);
+            scope.block = new RestartLambda(changed, 5, modifier, onDraw);
         }
     }
 
@@ -485,15 +485,15 @@ public abstract class AlertUtils {
             OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceableGroup(950836184);
-                View lifecycle = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 // Walk up the view tree looking for a navigation event dispatcher owner.
                 while (true) {
                     // Each view's tag is checked, then the search moves to its parent. It stops at
                     // the first matching tag or when a parent is not a View, and it leaves owner
                     // null in that case.
-                    if (lifecycle != null) {
-                        Object tag = lifecycle.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+                    if (view != null) {
+                        Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
                         NavigationEventDispatcherOwner found;
                         if (tag instanceof NavigationEventDispatcherOwner) {
                             found = (NavigationEventDispatcherOwner) tag;
@@ -501,12 +501,12 @@ public abstract class AlertUtils {
                             found = null;
                         }
                         if (found == null) {
-                            ViewParent view = ViewUtils.getParent(lifecycle);
-                            if (view instanceof View) {
-                                lifecycle = (View) view;
+                            ViewParent parent = ViewUtils.getParent(view);
+                            if (parent instanceof View) {
+                                view = (View) parent;
                                 continue;
                             }
-                            lifecycle = null;
+                            view = null;
                             continue;
                         }
                         owner = found;
