@@ -180,8 +180,7 @@ public abstract class AlertUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-        String string = sharedPreferences.getString("alert_language", "en");
-        AlertLanguage.Companion.getClass();
+        String code = sharedPreferences.getString("alert_language", "en");
         // Linear search; elem stays null when the iterator runs out, which the null check below
         // turns into the English default.
         Iterator it = AlertLanguage.all.iterator();
@@ -192,7 +191,7 @@ public abstract class AlertUtils {
                 break;
             }
             elem = it.next();
-            if (((AlertLanguage) elem).code.equalsIgnoreCase(string)) {
+            if (((AlertLanguage) elem).code.equalsIgnoreCase(code)) {
                 break;
             }
         }
