@@ -34,6 +34,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ValueElement;
 
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedOwner;
@@ -85,8 +86,6 @@ import layout.FloatPairCodec;
 import layout.RectUtils;
 
 import layouts.Spacers;
-
-import model.AlertContent;
 
 import navigation.NavigationEventDispatcherOwner;
 import navigationlocals.NavigationLocals;
@@ -409,8 +408,8 @@ public abstract class AlertUtils {
      * The constructor takes the label first and the value second, the reverse of this method's
      * parameter order.
      */
-    public static final AlertContent newNamedPair(Object value, String label) {
-        return new AlertContent(label, value);
+    public static final ValueElement newNamedPair(Object value, String label) {
+        return new ValueElement(label, value);
     }
 
     // The high 32 bits hold the x radius, the low 32 bits the y radius.
