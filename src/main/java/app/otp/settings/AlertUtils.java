@@ -499,7 +499,7 @@ public abstract class AlertUtils {
                             found = null;
                         }
                         if (found == null) {
-                            ViewParent parent = ViewUtils.getParent(view);
+                            ViewParent parent = view.getParent();
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -547,7 +547,7 @@ public abstract class AlertUtils {
                             owner = found;
                             break;
                         }
-                        ViewParent parent = ViewUtils.getParent(view);
+                        ViewParent parent = view.getParent();
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
