@@ -3,7 +3,7 @@
  * launching intent, builds the matching card view from ScamClassifier, and centres it on a dimmed,
  * padded frame. Each card gets a FinishActivityAction bound to this activity with its own number.
  * Most cards take text and flags from further intent extras, with fallbacks when those are
- * missing. The visible flag and OverlayState.flag let other code tell whether an alert is
+ * missing. The visible flag and OverlayState.alertActive let other code tell whether an alert is
  * up.
  */
 package com.lorlenor.safetexts;
