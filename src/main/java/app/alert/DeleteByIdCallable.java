@@ -49,7 +49,7 @@ public final class DeleteByIdCallable implements Callable {
             }
             default: {
                 MessageDaoImpl messageDaoImpl = (MessageDaoImpl) this.owner;
-                androidx.room.z_2 sharedStatement = messageDaoImpl.__preparedStmtOfDeleteAll;
+                androidx.room.z_2 sharedStatement = messageDaoImpl.__preparedStmtOfDeleteMessagesOlderThan;
                 androidx.room.v_2 database = messageDaoImpl.__db;
                 b4.e_2 statement = sharedStatement.a();
                 statement.u(this.$id, 1);

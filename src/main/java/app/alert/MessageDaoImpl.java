@@ -29,11 +29,11 @@ public final class MessageDaoImpl implements MessageDao {
 
   public final MessageEntityAdapter __updateAdapterOfMessageEntity;
 
-  public final DeleteQuery __preparedStmtOfDeleteJunkUiMessages;
-
   public final DeleteQuery __preparedStmtOfDeleteAll;
 
   public final DeleteQuery __preparedStmtOfDeleteMessagesOlderThan;
+
+  public final DeleteQuery __preparedStmtOfDeleteJunkUiMessages;
 
   public MessageDaoImpl(final AppDatabase_Impl __db) {
     this.__db = __db;
@@ -42,9 +42,9 @@ public final class MessageDaoImpl implements MessageDao {
     this.__insertAdapterOfMessageEntity = new EntityInserter(__db, 1);
     this.__deleteAdapterOfMessageEntity = new MessageEntityAdapter(__db, 0);
     this.__updateAdapterOfMessageEntity = new MessageEntityAdapter(__db, 1);
-    this.__preparedStmtOfDeleteJunkUiMessages = new DeleteQuery(__db, 1);
-    this.__preparedStmtOfDeleteAll = new DeleteQuery(__db, 2);
-    this.__preparedStmtOfDeleteMessagesOlderThan = new DeleteQuery(__db, 3);
+    this.__preparedStmtOfDeleteAll = new DeleteQuery(__db, 1);
+    this.__preparedStmtOfDeleteMessagesOlderThan = new DeleteQuery(__db, 2);
+    this.__preparedStmtOfDeleteJunkUiMessages = new DeleteQuery(__db, 3);
   }
 
   @Override

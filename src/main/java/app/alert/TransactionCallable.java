@@ -24,7 +24,7 @@ public final class TransactionCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 MessageDaoImpl messageDaoImpl = this.dao;
-                DeleteQuery deleteQuery = messageDaoImpl.__preparedStmtOfDeleteJunkUiMessages;
+                DeleteQuery deleteQuery = messageDaoImpl.__preparedStmtOfDeleteAll;
                 androidx.room.RoomDatabase db = messageDaoImpl.__db;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back to its shared holder even when begin, execute or end
@@ -47,7 +47,7 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 MessageDaoImpl messageDaoImpl2 = this.dao;
-                DeleteQuery deleteQuery = messageDaoImpl2.__preparedStmtOfDeleteMessagesOlderThan;
+                DeleteQuery deleteQuery = messageDaoImpl2.__preparedStmtOfDeleteJunkUiMessages;
                 androidx.room.RoomDatabase db = messageDaoImpl2.__db;
                 SqlStatement sqlStatement2 = deleteQuery.acquire();
                 try {
