@@ -2,7 +2,7 @@
  * Implements ChatContextDao on AppDatabase_Impl for the chat_context table. The upsert runs a
  * ChatContextTask (variant 0) through the EntityInserter for chat_context, the lookup reads the
  * first row for a chat title (ChatContextTask variant 1), and the purge binds its cutoff on the
- * shared "older than" delete inside DeleteByIdCallable (variant 0).
+ * shared "older than" delete inside DeleteOlderThanCallable (variant 0).
  */
 package holder;
 
@@ -12,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.g_2;
 
 import app.alert.ChatContextTask;
-import app.alert.DeleteByIdCallable;
+import app.alert.DeleteOlderThanCallable;
 import app.alert.DeleteQuery;
 import app.alert.EntityInserter;
 
@@ -49,6 +49,6 @@ public final class DatabaseHolder implements ChatContextDao {
 
   @Override
   public Object deleteContextsOlderThan(final long timestamp, final Continuation $completion) {
-    return g_2.b(database, new DeleteByIdCallable(this, timestamp, 0), $completion);
+    return g_2.b(database, new DeleteOlderThanCallable(this, timestamp, 0), $completion);
   }
 }

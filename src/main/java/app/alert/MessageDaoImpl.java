@@ -1,7 +1,7 @@
 /*
  * Implements MessageDao on AppDatabase_Impl for the messages table. Each write hands g_2.b the
  * database, the continuation and a callable that receives this DAO, and an integer tag picks the
- * operation inside MessageWriteCallable, TransactionCallable or DeleteByIdCallable. Reads build
+ * operation inside MessageWriteCallable, TransactionCallable or DeleteOlderThanCallable. Reads build
  * an x_2 statement with positional parameters. They then pass a MessageQuery to g_2.a with a new
  * CancellationSignal or, for getAllMessages, wrap it in a flow block. The insert adapter, the
  * delete and update adapters and the three delete queries are made once in the constructor and
@@ -82,9 +82,9 @@ public final class MessageDaoImpl implements MessageDao {
   @Override
   public Object deleteMessagesOlderThan(final long cutoffTimestamp,
       final Continuation $completion) {
-    // The cutoff travels inside DeleteByIdCallable with tag 1 instead of being bound to a
+    // The cutoff travels inside DeleteOlderThanCallable with tag 1 instead of being bound to a
     // statement here.
-    return g_2.b(__db, new DeleteByIdCallable(this, cutoffTimestamp, 1), $completion);
+    return g_2.b(__db, new DeleteOlderThanCallable(this, cutoffTimestamp, 1), $completion);
   }
 
   @Override

@@ -1,8 +1,8 @@
 /*
- * Callable that runs a shared one-parameter Room statement with a long id inside a database
+ * Callable that runs a shared one-parameter Room statement with a long cutoff inside a database
  * transaction. Variant 0 takes the statement and database from a holder.DatabaseHolder (the
  * chat_context DAO). Any other variant takes the timestamp delete and database from a
- * MessageDaoImpl. Both paths then bind the id at position 1, execute between beginTransaction and
+ * MessageDaoImpl. Both paths then bind the cutoff at position 1, execute between beginTransaction and
  * endTransaction, and pass the statement back to the shared statement's c.
  */
 package app.alert;
@@ -11,15 +11,15 @@ import com.lorlenor.safetexts.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-public final class DeleteByIdCallable implements Callable {
+public final class DeleteOlderThanCallable implements Callable {
     public final int variant;
-    public final long $id;
+    public final long cutoff;
     public final Object owner;
 
-    public DeleteByIdCallable(Object obj, long j, int variant) {
+    public DeleteOlderThanCallable(Object owner, long cutoff, int variant) {
         this.variant = variant;
-        this.owner = obj;
-        this.$id = j;
+        this.owner = owner;
+        this.cutoff = cutoff;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DeleteByIdCallable implements Callable {
                 androidx.room.z_2 sharedStatement = (DeleteQuery) holder.deleteOlderStatement;
                 androidx.room.v_2 database = (AppDatabase_Impl) holder.database;
                 b4.e_2 statement = sharedStatement.a();
-                statement.u(this.$id, 1);
+                statement.u(this.cutoff, 1);
                 // The nested finally blocks make endTransaction run even when execution throws,
                 // and the outer one makes sharedStatement.c run even if beginTransaction fails.
                 // setTransactionSuccessful is reached only when the execute call returns normally.
@@ -52,7 +52,7 @@ public final class DeleteByIdCallable implements Callable {
                 androidx.room.z_2 sharedStatement = messageDaoImpl.__preparedStmtOfDeleteMessagesOlderThan;
                 androidx.room.v_2 database = messageDaoImpl.__db;
                 b4.e_2 statement = sharedStatement.a();
-                statement.u(this.$id, 1);
+                statement.u(this.cutoff, 1);
                 // Same ordering as case 0, only with the statement and database read from the
                 // DAO's fields.
                 try {
