@@ -74,7 +74,7 @@ class MessageClassifyCoroutine(
                         scamProbability = confidence
                     )
                     withContext(Dispatchers.Main) {
-                        CacheInsertTask(analyzer, alertEntity, false, false, messageId, timestamp).run()
+                        ShowAlertTask(analyzer, alertEntity, false, false, messageId, timestamp).run()
                     }
                 }
             }

@@ -85,7 +85,7 @@ class ScamAnalyzer(private val context: Context) {
             analyzer.analyze(entity, isManual, isRivalOverlay, isUrgent)
 
         /**
-         * The call form of ScanTask, CacheInsertTask and MessageInsertCoroutine. Bits of mask mark
+         * The call form of ScanTask, ShowAlertTask and MessageInsertCoroutine. Bits of mask mark
          * the flags left at their default false (2: isManual, 4: isRivalOverlay), as Kotlin's
          * default-argument calls do.
          */
