@@ -1,11 +1,11 @@
 /*
- * Immutable FlagResult value made of a detail text, a target snippet and an isPage flag. Equality
+ * Immutable ScanSheetState value made of a detail text, a target snippet and an isPage flag. Equality
  * and hashing cover all three fields, and toString always prints the fixed title 'This looks safe'
  * between isPage and detail.
  */
 package app.alert;
 
-public final class Clean implements PermissionStep {
+public final class Clean implements ScanSheetState {
     public final String detail;
     public final boolean isPage;
     public final String targetSnippet;

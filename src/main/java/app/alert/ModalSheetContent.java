@@ -9,12 +9,12 @@ import app.otp.settings.AlertUtils;
 
 /* ModalBottomSheet content body showing the scan status of a flag result. */
 public final class ModalSheetContent implements w4.f_2 {
-    public final PermissionStep flag;
+    public final ScanSheetState flag;
     public final g5.u_2 scope;
     public final g0.o3_2 sheetState;
     public final w4.a_2 onDismiss;
 
-    public ModalSheetContent(PermissionStep flag, g5.u_2 scope,
+    public ModalSheetContent(ScanSheetState flag, g5.u_2 scope,
                              g0.o3_2 sheetState, w4.a_2 onDismiss) {
         this.flag = flag;
         this.scope = scope;

@@ -4,7 +4,7 @@
  */
 package app.alert;
 
-public final class ScamFlag implements PermissionStep {
+public final class ScamFlag implements ScanSheetState {
     public final boolean isPage;
     public final String title;
     public final String indicator;

@@ -29,7 +29,7 @@ public final class ScanOverlayContent implements w4.e_2 {
                     composer.S();
                 } else {
                     ScanOverlayActivity activity = this.activity;
-                    PermissionStep result = (PermissionStep) activity.previewState.getValue();
+                    ScanSheetState result = (ScanSheetState) activity.previewState.getValue();
                     composer.X(-1740285549);
                     boolean changed = composer.h(activity);
                     Object callback = composer.M();

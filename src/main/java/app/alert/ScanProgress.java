@@ -5,7 +5,7 @@
  */
 package app.alert;
 
-public final class ScanProgress implements PermissionStep {
+public final class ScanProgress implements ScanSheetState {
     public final String detail;
     public final boolean isPage;
 

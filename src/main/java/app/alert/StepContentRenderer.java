@@ -11,9 +11,9 @@ package app.alert;
 /* Column with an optional bold title line followed by the detail text of a flag result. */
 public final class StepContentRenderer implements w4.e_2 {
     public final int mode;
-    public final PermissionStep item;
+    public final ScanSheetState item;
 
-    public StepContentRenderer(PermissionStep item, int mode) {
+    public StepContentRenderer(ScanSheetState item, int mode) {
         this.mode = mode;
         this.item = item;
     }

@@ -9,13 +9,13 @@ import app.otp.settings.AlertUtils;
 
 public final class ToggleActionContent implements w4.e_2 {
     public final w4.a_2 action;
-    public final PermissionStep step;
+    public final ScanSheetState step;
     public final int kind;
 
     /**
      * Only the last int picks the kind; the one before it is ignored.
      */
-    public ToggleActionContent(PermissionStep permissionStep, w4.a_2 callback, int i, int kind) {
+    public ToggleActionContent(ScanSheetState permissionStep, w4.a_2 callback, int i, int kind) {
         this.kind = kind;
         this.step = permissionStep;
         this.action = callback;
@@ -27,14 +27,14 @@ public final class ToggleActionContent implements w4.e_2 {
         j0.p_2 composeScope = (j0.p_2) obj;
         switch (i) {
             case 0:
-                PermissionStep permissionStep = this.step;
+                ScanSheetState permissionStep = this.step;
                 w4.a_2 callback = this.action;
                 // The flags are built fresh from 1 on each call and are not taken from obj2.
                 int flags = j0.w_2.A(1);
                 AlertUtils.scanResultSheet(permissionStep, callback, composeScope, flags);
                 break;
             default:
-                PermissionStep permissionStep2 = this.step;
+                ScanSheetState permissionStep2 = this.step;
                 w4.a_2 callback2 = this.action;
                 int flags2 = j0.w_2.A(1);
                 AlertUtils.scanResultContent(permissionStep2, callback2, composeScope, flags2);

@@ -11,7 +11,7 @@
  * Static helpers for a Compose scan-result screen, plus small standalone utilities.
  * scanResultSheet builds a modal bottom sheet and hands the step, a remembered coroutine scope,
  * the sheet state and the dismiss callback to ModalSheetContent. scanResultContent builds a
- * scrolling column whose body depends on the concrete PermissionStep: progress, flag or clean.
+ * scrolling column whose body depends on the concrete ScanSheetState: progress, flag or clean.
  * Both register a ToggleActionContent restart object on the scope returned by composer.s(). The
  * remaining methods stand alone: float pairs packed into longs (x high, y low) as read by
  * trackPointer and halve, index and range checks, a timeout queue wait, emoji font provider lookup
@@ -44,7 +44,7 @@ import app.alert.ReminderDispatcher;
 import app.alert.Clean;
 import app.alert.ComposableSingletons2;
 import app.alert.ModalSheetContent;
-import app.alert.PermissionStep;
+import app.alert.ScanSheetState;
 import app.alert.ScamFlag;
 import app.alert.ScanProgress;
 import app.alert.StepContentRenderer;
@@ -670,7 +670,7 @@ public abstract class AlertUtils {
     public static f_2 cachedIcon;
 
     // Result card for the current scan state: in progress, flagged or safe.
-    public static final void scanResultContent(PermissionStep permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
+    public static final void scanResultContent(ScanSheetState permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
         v0.i_2 verticalCenter = v0.c_2.n;
         composer.Y(-1083713903);
         // Folds one bit pair per parameter into changed. The first pair is 4 when
@@ -847,7 +847,7 @@ public abstract class AlertUtils {
                 composer.q(false);
             } else {
                 // A step that is not ScanProgress, ScamFlag or Clean closes an empty group and
-                // throws e_2. Any new PermissionStep subtype therefore needs its own branch here.
+                // throws e_2. Any new ScanSheetState subtype therefore needs its own branch here.
                 if (!(permissionStep instanceof Clean)) {
                     composer.X(-332693097);
                     composer.q(false);
@@ -911,7 +911,7 @@ public abstract class AlertUtils {
     }
 
     // Bottom sheet that hosts the scan result.
-    public static final void scanResultSheet(PermissionStep permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
+    public static final void scanResultSheet(ScanSheetState permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
         composer.Y(269723476);
         int dirty = changed | (composer.f(permissionStep) ? 4 : 2) | (composer.h(dismissCallback) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {

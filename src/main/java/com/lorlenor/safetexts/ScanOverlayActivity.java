@@ -7,7 +7,7 @@
  */
 package com.lorlenor.safetexts;
 
-import app.alert.PermissionStep;
+import app.alert.ScanSheetState;
 import app.alert.ScanOverlayChecksKt;
 import app.alert.ScanOverlayContent;
 import app.alert.ScanProgress;
@@ -113,7 +113,7 @@ public final class ScanOverlayActivity extends ComponentActivity {
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> ScanOverlayChecksKt.scanUrl(this, url, host, completion));
    }
 
-   public final void setPreviewState(PermissionStep value) {
+   public final void setPreviewState(ScanSheetState value) {
       this.previewState.setValue(value);
    }
 

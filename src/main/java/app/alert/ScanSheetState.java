@@ -5,5 +5,5 @@
  */
 package app.alert;
 
-public interface PermissionStep {
+public interface ScanSheetState {
 }
