@@ -9,7 +9,7 @@ public abstract class EnumSwitchMap {
     /**
      * Indexed by AlertLanguage ordinal: ordinals 1 to 5 give 1 to 5, and ordinal 0 gives 6.
      */
-    public static final int[] $SwitchMap$app$alert$PermissionType;
+    public static final int[] $SwitchMap$app$alert$AlertLanguage;
 
     static {
         // Each write sits in its own try that ignores NoSuchFieldError, so a failing entry leaves
@@ -74,7 +74,7 @@ public abstract class EnumSwitchMap {
             alertLanguages[0] = 6;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$alert$PermissionType = alertLanguages;
+        $SwitchMap$app$alert$AlertLanguage = alertLanguages;
         // Ordinals 0 to 4 map to 1 to 5 in order.
         int[] deviceVendors = new int[DeviceVendor.values().length];
         try {
