@@ -1,21 +1,21 @@
 /*
  * Draws the icon of one ProtectionFeature inside a single layout node, for a two-argument callback
- * that receives the composer and a change mask. The constructor stores a tint selector, the
- * feature and a fallback color. h either takes the early path, or opens the node, writes its
+ * that receives the composer and a change mask. The constructor stores the active step, the
+ * feature and an accent color. h either takes the early path, or opens the node, writes its
  * measure policy, locals, key hash and modifier in that order, emits the icon at size 20 and
  * closes the node. No state is shared beyond the three final fields.
  */
 package app.alert;
 
 public final class IconLambda implements w4.e_2 {
-    public final int $tint;
-    public final ProtectionFeature $tintColor;
-    public final long $warningColor;
+    public final int activeStep;
+    public final ProtectionFeature feature;
+    public final long accentColor;
 
-    public IconLambda(ProtectionFeature protectionFeature, int i, long j) {
-        this.$tint = i;
-        this.$tintColor = protectionFeature;
-        this.$warningColor = j;
+    public IconLambda(ProtectionFeature protectionFeature, int activeStep, long accentColor) {
+        this.activeStep = activeStep;
+        this.feature = protectionFeature;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class IconLambda implements w4.e_2 {
                 androidx.room.c_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             j0.w_2.x(composer, materializedModifier, u1.i_2.c);
-            i1.f_2 icon = this.$tintColor.icon;
+            i1.f_2 icon = this.feature.icon;
             composer.X(233086125);
-            // -1 means the theme's primary color is used instead of the warning color
-            long tint = this.$tint == -1 ? this.$warningColor : ((g0.r0_2) composer.j(g0.t0_2.a)).a;
+            // -1 means the accent color is used instead of the theme's primary color
+            long tint = this.activeStep == -1 ? this.accentColor : ((g0.r0_2) composer.j(g0.t0_2.a)).a;
             composer.q(false);
             g0.j1_2.b(icon, null, androidx.compose.foundation.layout.b_2.n(modifier, 20), tint, composer, 432, 0);
             composer.q(true);
