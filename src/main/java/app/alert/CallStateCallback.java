@@ -31,7 +31,7 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
             // Call ended: forget the active incoming call marker
             androidContext = scamDetectionService.getApplicationContext();
             checks.Checks.requireExpression(androidContext, "getApplicationContext(...)");
-            SharedPreferences sharedPreferences = androidContext.getSharedPreferences("otp_security_prefs", 0);
+            SharedPreferences sharedPreferences = androidContext.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
             checks.Checks.requireExpression(sharedPreferences, "getSharedPreferences(...)");
             sharedPreferences.edit().remove("active_incoming_call").apply();
             return;

@@ -36,7 +36,7 @@ public final class CallStateListener extends PhoneStateListener {
         // Call ended: forget the active incoming call.
         Context applicationContext = service.getApplicationContext();
         intrinsics.Checks.checkValueNotNull(applicationContext, "getApplicationContext(...)");
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("otp_security_prefs", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
         intrinsics.Checks.checkValueNotNull(sharedPreferences, "getSharedPreferences(...)");
         // Removing a key that is absent changes nothing, so repeated idle callbacks cause no harm.
         sharedPreferences.edit().remove("active_incoming_call").apply();

@@ -275,7 +275,7 @@ public final class HomeScreenContent implements w4.f_2 {
             if (languageSlot == emptySlot) {
                 // Restore the saved alert language, falling back to English
                 x4.j_2.f(context, "context");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
                 x4.j_2.e(sharedPreferences, "getSharedPreferences(...)");
                 // A missing key yields "en", which the scan below then looks up like any stored
                 // code.

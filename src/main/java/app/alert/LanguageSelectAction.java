@@ -32,12 +32,12 @@ public final class LanguageSelectAction implements functions.Action {
         Context context = this.context;
         intrinsics.Checks.checkParamNotNull(context, "context");
         intrinsics.Checks.checkParamNotNull(language, "language");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         intrinsics.Checks.checkValueNotNull(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();
         // A second editor on the same file writes the flag. Mode 0 is private mode, and apply()
         // queues each write asynchronously rather than blocking the click.
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         intrinsics.Checks.checkValueNotNull(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences2.edit();
         editor.putBoolean("has_chosen_language", true);

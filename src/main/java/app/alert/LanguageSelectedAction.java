@@ -33,7 +33,7 @@ public final class LanguageSelectedAction implements functions.NavigateCallback 
         checks.Checks.requireParameter(language, "lang");
         this.languageState.setValue(language);
         Context context = this.context;
-        android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         checks.Checks.requireExpression(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();
         this.languageChosenState.setValue(Boolean.TRUE);

@@ -114,11 +114,11 @@ public final class PermissionGuide {
     }
 
     public static boolean isVoiceGuideEnabled(Context context) {
-        return context.getApplicationContext().getSharedPreferences("safetexts_prefs", 0).getBoolean("voice_guide_enabled", true);
+        return context.getApplicationContext().getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE).getBoolean("voice_guide_enabled", true);
     }
 
     static AlertLanguage savedLanguage(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         String code = prefs.getString("alert_language", "en");
         for (AlertLanguage language : AlertLanguage.all) {
             if (language.code.equalsIgnoreCase(code)) {

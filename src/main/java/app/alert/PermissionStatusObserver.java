@@ -78,7 +78,7 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         this.notificationPolicyAccess.setValue(Boolean.valueOf(BrowserHelper.isDefaultBrowser(context)));
         // The language is read from the "safetexts_prefs" file opened here, not from the prefs
         // field, with "en" used when nothing is stored.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         x4.j_2.e(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("alert_language", "en");
         AlertLanguage.Companion.getClass();
