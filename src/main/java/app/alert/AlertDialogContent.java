@@ -8,6 +8,8 @@ import android.content.Context;
 
 import com.lorlenor.safetexts.MessageEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertDialogContent implements functions.BinaryOperation {
     public final MessageEntity msg;
     public final boolean isAlert;
@@ -31,8 +33,8 @@ public final class AlertDialogContent implements functions.BinaryOperation {
     public final Object invoke(Object ctx, Object onDismiss) {
         Context context = (Context) ctx;
         functions.DismissCallback dismissCallback = (functions.DismissCallback) onDismiss;
-        checks.Checks.requireParameter(context, "ctx");
-        checks.Checks.requireParameter(dismissCallback, "onDismiss");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(dismissCallback, "onDismiss");
         MessageEntity msg = this.msg;
         return ScamClassifier.createAlertLayout(context, msg.getSender(), msg.getContent(), msg.getAppName(), isAlert, showActions, showDetails, isExpanded, title, subtitle, dismissCallback);
     }

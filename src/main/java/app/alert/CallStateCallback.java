@@ -11,6 +11,8 @@ import android.telephony.TelephonyCallback;
 
 import com.lorlenor.safetexts.ScamDetectionService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
     public final ScamDetectionService service;
 
@@ -30,9 +32,9 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
         if (i == 0) {
             // Call ended: forget the active incoming call marker
             androidContext = scamDetectionService.getApplicationContext();
-            checks.Checks.requireExpression(androidContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
             SharedPreferences sharedPreferences = androidContext.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
-            checks.Checks.requireExpression(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             sharedPreferences.edit().remove("active_incoming_call").apply();
             return;
         }

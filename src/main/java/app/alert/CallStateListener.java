@@ -13,6 +13,8 @@ import android.telephony.TelephonyManager;
 
 import com.lorlenor.safetexts.ScamDetectionService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallStateListener extends PhoneStateListener {
     public final ScamDetectionService service;
 
@@ -35,9 +37,9 @@ public final class CallStateListener extends PhoneStateListener {
         }
         // Call ended: forget the active incoming call.
         Context applicationContext = service.getApplicationContext();
-        intrinsics.Checks.checkValueNotNull(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
-        intrinsics.Checks.checkValueNotNull(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Removing a key that is absent changes nothing, so repeated idle callbacks cause no harm.
         sharedPreferences.edit().remove("active_incoming_call").apply();
     }

@@ -8,6 +8,8 @@ package app.alert;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogLauncher implements functions.BinaryAction {
     public final int kind;
     public final boolean dismissible;
@@ -26,18 +28,18 @@ public final class DialogLauncher implements functions.BinaryAction {
         functions.Action onDismiss = (functions.Action) obj2;
         switch (kind) {
             case 0:
-                intrinsics.Checks.checkParamNotNull(context, "ctx");
-                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
                 return ScamClassifier.buildScamFunnelView(context, dismissible, onDismiss);
             case 1:
-                intrinsics.Checks.checkParamNotNull(context, "ctx");
-                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
                 return ScamClassifier.createWarningLayout(context, dismissible, onDismiss);
             // Every kind other than 0 and 1, including negative values, builds the install
             // warning.
             default:
-                intrinsics.Checks.checkParamNotNull(context, "ctx");
-                intrinsics.Checks.checkParamNotNull(onDismiss, "onDismiss");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
                 return ScamClassifier.createInstallWarningLayout(context, dismissible, onDismiss);
         }
     }

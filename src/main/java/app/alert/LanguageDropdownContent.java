@@ -10,6 +10,8 @@ package app.alert;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageDropdownContent implements functions.TernaryAction {
     public final int kind;
     /**
@@ -44,7 +46,7 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
                     layout.MenuScope dropdownScope = (layout.MenuScope) obj;
                     runtime.TreeComposer scope = (runtime.TreeComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParamNotNull(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     // Mask 0x11 keeps bits 0 and 4, and skipping is allowed only when the result
                     // is 16. For example, flags 16 or 18 may skip, while 17 or 0 always recompose.
                     if ((intValue & 0x11) == 16 && scope.canSkip()) {
@@ -86,7 +88,7 @@ public final class LanguageDropdownContent implements functions.TernaryAction {
                     layout.MenuScope dropdownScope = (layout.MenuScope) obj;
                     runtime.TreeComposer scope = (runtime.TreeComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParamNotNull(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && scope.canSkip()) {
                         scope.skipGroup();
                     } else {

@@ -8,6 +8,8 @@
  */
 package app.alert;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageOptionContent implements functions.BinaryAction {
     /**
      * Kinds 0 and 1 differ only in the unselected label weight and their group keys. Any other
@@ -72,7 +74,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         // The call below runs only when inserting or when the remembered value
                         // differs from the new hash. On a recomposition where the hash is
                         // unchanged, it is skipped.
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash)) {
                             androidx.room.c_2.r(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -92,7 +94,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, rowPolicy, setMeasurePolicy);
                         runtime.ComposeHelpers.applyUpdate(scope, compositionLocals1, setCompositionLocals);
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash1)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash1)) {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);
@@ -171,7 +173,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         node.NodeSetter setCompositionLocals = node.NodeSetters.SET_LOCALS;
                         runtime.ComposeHelpers.applyUpdate(scope, compositionLocals, setCompositionLocals);
                         node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash)) {
                             androidx.room.c_2.r(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -188,7 +190,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, rowPolicy, setMeasurePolicy);
                         runtime.ComposeHelpers.applyUpdate(scope, compositionLocals1, setCompositionLocals);
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash1)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash1)) {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);
@@ -257,7 +259,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         node.NodeSetter setCompositionLocals = node.NodeSetters.SET_LOCALS;
                         runtime.ComposeHelpers.applyUpdate(scope, compositionLocals, setCompositionLocals);
                         node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash)) {
                             androidx.room.c_2.r(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -274,7 +276,7 @@ public final class LanguageOptionContent implements functions.BinaryAction {
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, rowPolicy, setMeasurePolicy);
                         runtime.ComposeHelpers.applyUpdate(scope, compositionLocals1, setCompositionLocals);
-                        if (scope.inserting || !intrinsics.Checks.isEqual(scope.remembered(), compositeKeyHash1)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.remembered(), compositeKeyHash1)) {
                             androidx.room.c_2.r(compositeKeyHash1, scope, compositeKeyHash1, setCompositeKeyHash);
                         }
                         runtime.ComposeHelpers.applyUpdate(scope, modifier1, setModifier);

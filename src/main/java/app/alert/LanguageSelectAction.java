@@ -9,6 +9,8 @@ package app.alert;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSelectAction implements functions.Action {
     public final AlertLanguage language;
     public final Context context;
@@ -30,15 +32,15 @@ public final class LanguageSelectAction implements functions.Action {
         // writes that follow.
         languageState.setValue(language);
         Context context = this.context;
-        intrinsics.Checks.checkParamNotNull(context, "context");
-        intrinsics.Checks.checkParamNotNull(language, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
         SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
-        intrinsics.Checks.checkValueNotNull(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();
         // A second editor on the same file writes the flag. Mode 0 is private mode, and apply()
         // queues each write asynchronously rather than blocking the click.
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
-        intrinsics.Checks.checkValueNotNull(sharedPreferences2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences2.edit();
         editor.putBoolean("has_chosen_language", true);
         editor.apply();

@@ -8,6 +8,8 @@ package app.alert;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageSelectedAction implements functions.NavigateCallback {
     public final Context context;
     public final SharedPreferences prefs;
@@ -30,17 +32,17 @@ public final class LanguageSelectedAction implements functions.NavigateCallback 
     @Override
     public final Object invoke(Object obj) {
         AlertLanguage language = (AlertLanguage) obj;
-        checks.Checks.requireParameter(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.languageState.setValue(language);
         Context context = this.context;
         android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
-        checks.Checks.requireExpression(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();
         this.languageChosenState.setValue(Boolean.TRUE);
         android.content.SharedPreferences chosenPrefs = this.prefs;
         // prefs is checked only here, on use, after languageState, the stored code and
         // languageChosenState have already been updated.
-        checks.Checks.requireNotNull(chosenPrefs);
+        Intrinsics.checkNotNull(chosenPrefs);
         android.content.SharedPreferences.Editor edit = chosenPrefs.edit();
         edit.putBoolean("has_chosen_language", true);
         edit.apply();
