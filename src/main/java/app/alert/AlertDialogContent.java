@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertDialogContent implements functions.BinaryOperation {
     public final MessageEntity msg;
-    public final boolean isAlert;
-    public final boolean showActions;
-    public final boolean showDetails;
-    public final boolean isExpanded;
-    public final String title;
-    public final String subtitle;
+    public final boolean isManual;
+    public final boolean isRivalOverlay;
+    public final boolean forceWebShield;
+    public final boolean isWebShield;
+    public final String warningHost;
+    public final String fraudCategory;
 
-    public AlertDialogContent(MessageEntity messageEntity, boolean isAlert, boolean showActions, boolean showDetails, boolean isExpanded, String title, String subtitle) {
+    public AlertDialogContent(MessageEntity messageEntity, boolean isManual, boolean isRivalOverlay, boolean forceWebShield, boolean isWebShield, String warningHost, String fraudCategory) {
         this.msg = messageEntity;
-        this.isAlert = isAlert;
-        this.showActions = showActions;
-        this.showDetails = showDetails;
-        this.isExpanded = isExpanded;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.isManual = isManual;
+        this.isRivalOverlay = isRivalOverlay;
+        this.forceWebShield = forceWebShield;
+        this.isWebShield = isWebShield;
+        this.warningHost = warningHost;
+        this.fraudCategory = fraudCategory;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class AlertDialogContent implements functions.BinaryOperation {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(dismissCallback, "onDismiss");
         MessageEntity msg = this.msg;
-        return ScamClassifier.createAlertLayout(context, msg.getSender(), msg.getContent(), msg.getAppName(), isAlert, showActions, showDetails, isExpanded, title, subtitle, dismissCallback);
+        return ScamClassifier.createAlertLayout(context, msg.getSender(), msg.getContent(), msg.getAppName(), isManual, isRivalOverlay, forceWebShield, isWebShield, warningHost, fraudCategory, dismissCallback);
     }
 }
