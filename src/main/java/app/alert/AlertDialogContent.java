@@ -8,9 +8,11 @@ import android.content.Context;
 
 import com.lorlenor.safetexts.MessageEntity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlertDialogContent implements functions.BinaryOperation {
+public final class AlertDialogContent implements Function2<Object, Object, Object> {
     public final MessageEntity msg;
     public final boolean isManual;
     public final boolean isRivalOverlay;
@@ -32,7 +34,7 @@ public final class AlertDialogContent implements functions.BinaryOperation {
     @Override
     public final Object invoke(Object ctx, Object onDismiss) {
         Context context = (Context) ctx;
-        functions.DismissCallback dismissCallback = (functions.DismissCallback) onDismiss;
+        Function0 dismissCallback = (Function0) onDismiss;
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(dismissCallback, "onDismiss");
         MessageEntity msg = this.msg;

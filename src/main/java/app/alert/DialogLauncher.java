@@ -8,9 +8,11 @@ package app.alert;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogLauncher implements functions.BinaryAction {
+public final class DialogLauncher implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean dismissible;
 
@@ -20,12 +22,12 @@ public final class DialogLauncher implements functions.BinaryAction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // Both arguments arrive untyped and are cast before the switch, so a wrong type throws
         // ClassCastException whatever the kind.
         Context context = (Context) obj;
-        functions.Action onDismiss = (functions.Action) obj2;
+        Function0 onDismiss = (Function0) obj2;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "ctx");
