@@ -1,6 +1,6 @@
 /*
  * Four-argument item lambda with two modes. In mode 0, first is the message List, second the
- * Context and third the AppDatabase; it remembers a scope and a MessageSaveAction and passes them
+ * Context and third the AppDatabase; it remembers a scope and a MessageDeleteAction and passes them
  * with the row's message to MessageRow. Any other mode renders a navigation entry: first is a
  * s0.c_2, second a Boolean state and third a state holding the entry list. Unless that Boolean is
  * true, the entry is resolved against the list.
@@ -74,7 +74,7 @@ public final class AlertListContent extends x4.k_2 implements w4.g_2 {
                     // is stored, so a row reused for another message never keeps the old message's
                     // action.
                     if (inputsChanged || rememberedAction == empty) {
-                        rememberedAction = new MessageSaveAction(scope, (AppDatabase) this.third, entity, context);
+                        rememberedAction = new MessageDeleteAction(scope, (AppDatabase) this.third, entity, context);
                         composer.h0(rememberedAction);
                     }
                     w4.a_2 onAction = (w4.a_2) rememberedAction;

@@ -119,7 +119,7 @@ class MessageVerdictTest {
         val stored = row(message("old note"))!!
         assertEquals(id.toInt(), stored.id)
         val pending = analyzer().pendingHashes.apply { add((stored.sender + stored.content).hashCode()) }
-        MessageSaveAction(g5.x_2.a(kotlinx.coroutines.Dispatchers.IO), db, stored, app).a()
+        MessageDeleteAction(g5.x_2.a(kotlinx.coroutines.Dispatchers.IO), db, stored, app).a()
         // The task drops the message's hash from the analyzer last: wait for that too, so it doesn't outlive the test.
         assertEquals(true, eventually { (row(stored) == null && pending.isEmpty()).takeIf { it } })
     }

@@ -1,6 +1,6 @@
 /*
- * No-argument action that builds a MessageTask for one message from the captured database, message
- * and context, and passes it with the captured g5.u_2 scope to g5.x_2.o. AlertListContent
+ * No-argument action that builds a TaskLambda deleting one message from the captured database,
+ * message and context, and passes it with the captured g5.u_2 scope to g5.x_2.o. AlertListContent
  * remembers one instance per row and hands it to MessageRow.
  */
 package app.alert;
@@ -12,14 +12,14 @@ import com.lorlenor.safetexts.MessageEntity;
 
 import app.scam.DeleteMessageTask;
 
-/* Launches a database task for the given message. */
-public final class MessageSaveAction implements w4.a_2 {
+/* Launches a database task that deletes the given message. */
+public final class MessageDeleteAction implements w4.a_2 {
     public final g5.u_2 scope;
     public final AppDatabase database;
     public final MessageEntity message;
     public final Context context;
 
-    public MessageSaveAction(g5.u_2 scope, AppDatabase database,
+    public MessageDeleteAction(g5.u_2 scope, AppDatabase database,
                              MessageEntity message, Context context) {
         this.scope = scope;
         this.database = database;
@@ -29,7 +29,7 @@ public final class MessageSaveAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a fresh MessageTask, so repeated calls each hand g5.x_2.o a separate
+        // Each call builds a fresh TaskLambda, so repeated calls each hand g5.x_2.o a separate
         // task.
         DeleteMessageTask task = new DeleteMessageTask(this.database, this.message, this.context);
         g5.x_2.o(this.scope, null, task, 3);
