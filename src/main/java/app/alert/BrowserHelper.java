@@ -100,7 +100,7 @@ public abstract class BrowserHelper {
 				queryIntentActivities = pm.queryIntentActivities(browserIntent, k_2.v());
 			}
 		} else {
-			queryIntentActivities = pm.queryIntentActivities(browserIntent, 65536);
+			queryIntentActivities = pm.queryIntentActivities(browserIntent, PackageManager.MATCH_DEFAULT_ONLY);
 			if (queryIntentActivities.isEmpty()) {
 				queryIntentActivities = pm.queryIntentActivities(browserIntent, 0);
 			}
@@ -142,7 +142,7 @@ public abstract class BrowserHelper {
 		}
 		String pkgName;
 		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://google.com"));
-		ResolveInfo defaultHandler = context.getPackageManager().resolveActivity(intent, 65536);
+		ResolveInfo defaultHandler = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		if (defaultHandler != null && defaultHandler.activityInfo != null) {
 			pkgName = defaultHandler.activityInfo.packageName;
 		} else {
@@ -167,10 +167,10 @@ public abstract class BrowserHelper {
 			if (customTabsPkg != null) {
 				try {
 					Intent overlayIntent = new Intent(context, ScanOverlayActivity.class);
-					overlayIntent.addFlags(805306368);
+					overlayIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					// Request code 1001 identifies this PendingIntent, which is later handed to
 					// builder.b together with the icon.
-					PendingIntent overlayPi = PendingIntent.getActivity(context, 1001, overlayIntent, 167772160);
+					PendingIntent overlayPi = PendingIntent.getActivity(context, 1001, overlayIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 					Drawable shieldDrawable = context.getDrawable(R.drawable.ic_shield_24dp);
 					// Side length is 24 scaled by display density, for example density 2.75 gives
 					// 66 pixels; the floor of 24 covers densities below 1.
@@ -192,7 +192,7 @@ public abstract class BrowserHelper {
 					// Pinning the intent to the selected provider keeps the link from opening in a
 					// different app.
 					tabsIntent.setPackage(customTabsPkg);
-					tabsIntent.addFlags(268435456);
+					tabsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					tabsIntent.setData(uri);
 					// Any exception while building or launching the tab is swallowed, so the plain
 					// browser path below runs instead.
@@ -205,7 +205,7 @@ public abstract class BrowserHelper {
 			String browserPkg = findBrowserPackage(context);
 			Intent browserIntent = new Intent("android.intent.action.VIEW", uri);
 			browserIntent.addCategory("android.intent.category.BROWSABLE");
-			browserIntent.addFlags(268435456);
+			browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			// With no browser package found, the intent stays unpinned and the system resolves it.
 			if (browserPkg != null) {
 				browserIntent.setPackage(browserPkg);
@@ -217,9 +217,9 @@ public abstract class BrowserHelper {
 				// titled Open with.
 				Intent rawBrowseIntent = new Intent("android.intent.action.VIEW", uri);
 				rawBrowseIntent.addCategory("android.intent.category.BROWSABLE");
-				rawBrowseIntent.addFlags(268435456);
+				rawBrowseIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Intent chooser = Intent.createChooser(rawBrowseIntent, "Open with");
-				chooser.addFlags(268435456);
+				chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(chooser);
 			}
 		} catch (Exception e) {
