@@ -1,7 +1,7 @@
 /*
  * Voice-guided set-up of one permission at a time. startGuide speaks where to tap in the settings
  * screen that is about to open (when the voice guide is on) and polls the checker every 450 ms
- * through OverlayCheckTask; once it reports the permission granted, a success line is spoken and
+ * through PermissionCheckTask; once it reports the permission granted, a success line is spoken and
  * ReturnToAppRunnable brings the app back. The poll state (currentGuide, checkTask, guideActive)
  * and the speech engine are shared statics, so only one guide runs at a time. The spoken language
  * is the saved "alert_language"; a language the engine lacks falls back to the English copy.
@@ -21,7 +21,7 @@ public final class PermissionGuide {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static PermissionType currentGuide;
     public static boolean guideActive;
-    public static OverlayCheckTask checkTask;
+    public static PermissionCheckTask checkTask;
     public static TextToSpeech tts;
     public static boolean ttsReady;
     public static String pendingSpeech;
@@ -48,7 +48,7 @@ public final class PermissionGuide {
         if (isVoiceGuideEnabled(appContext)) {
             speak(appContext, copy.voiceScript, language, getGuideText(type, AlertLanguage.ENGLISH, vendor).voiceScript);
         }
-        checkTask = new OverlayCheckTask(type, System.currentTimeMillis(), appContext, w4.c_2.of(checker), copy, language, vendor);
+        checkTask = new PermissionCheckTask(type, System.currentTimeMillis(), appContext, w4.c_2.of(checker), copy, language, vendor);
         mainHandler.postDelayed(checkTask, 450L);
     }
 

@@ -32,7 +32,7 @@ public final class ReturnToAppRunnable implements Runnable {
                 Log.w("PermissionGuide", "Unable to auto-return to MainActivity: " + e.getMessage());
             }
         }
-        OverlayCheckTask overlayCheckTask = PermissionGuide.checkTask;
+        PermissionCheckTask overlayCheckTask = PermissionGuide.checkTask;
         if (overlayCheckTask != null) {
             // The task is removed from the handler before the static fields are nulled, because
             // nulling the field alone would leave an already posted check queued.

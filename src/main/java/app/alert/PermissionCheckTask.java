@@ -11,23 +11,23 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-public final class OverlayCheckTask implements Runnable {
+public final class PermissionCheckTask implements Runnable {
     public final PermissionType expectedState;
     public final long startTime;
     public final Context context;
     public final w4.c_2 checker;
     public final VoiceGuideCopy messages;
-    public final AlertLanguage listener;
-    public final DeviceVendor callbacks;
+    public final AlertLanguage language;
+    public final DeviceVendor vendor;
 
-    public OverlayCheckTask(PermissionType expectedState, long startTime, Context context, w4.c_2 checker, VoiceGuideCopy messages, AlertLanguage listener, DeviceVendor callbacks) {
+    public PermissionCheckTask(PermissionType expectedState, long startTime, Context context, w4.c_2 checker, VoiceGuideCopy messages, AlertLanguage language, DeviceVendor vendor) {
         this.expectedState = expectedState;
         this.startTime = startTime;
         this.context = context;
         this.checker = checker;
         this.messages = messages;
-        this.listener = listener;
-        this.callbacks = callbacks;
+        this.language = language;
+        this.vendor = vendor;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class OverlayCheckTask implements Runnable {
                 // the auto-return or manual-back text and is passed to ReturnToAppRunnable.
                 boolean fromSettings = Settings.canDrawOverlays(this.context) || Build.VERSION.SDK_INT < 29;
                 if (PermissionGuide.isVoiceGuideEnabled(this.context)) {
-                    VoiceGuideCopy englishCopy = PermissionGuide.getGuideText(expected, AlertLanguage.ENGLISH, this.callbacks);
+                    VoiceGuideCopy englishCopy = PermissionGuide.getGuideText(expected, AlertLanguage.ENGLISH, this.vendor);
                     VoiceGuideCopy localCopy = this.messages;
                     String successMessage = fromSettings ? localCopy.voiceSuccessAutoReturn : localCopy.voiceSuccessManualBack;
                     // The localized text is spoken, and the matching English text is passed
                     // alongside it.
-                    PermissionGuide.speak(this.context, successMessage, this.listener, fromSettings ? englishCopy.voiceSuccessAutoReturn : englishCopy.voiceSuccessManualBack);
+                    PermissionGuide.speak(this.context, successMessage, this.language, fromSettings ? englishCopy.voiceSuccessAutoReturn : englishCopy.voiceSuccessManualBack);
                 }
                 PermissionGuide.mainHandler.postDelayed(new ReturnToAppRunnable(this.context, fromSettings), 600L);
                 return;
