@@ -31,12 +31,12 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
     public final j0.b1_2 phonePermissionGranted;
     public final j0.b1_2 overlayPermissionGranted;
     public final j0.b1_2 batteryOptimizationIgnored;
-    public final j0.b1_2 autoStartEnabled;
-    public final j0.b1_2 notificationPolicyAccess;
+    public final j0.b1_2 usageAccessGranted;
+    public final j0.b1_2 defaultBrowser;
     public final j0.b1_2 alertLanguage;
     public final j0.b1_2 languageChosen;
 
-    public PermissionStatusObserver(Context context, PowerManager powerManager, SharedPreferences prefs, j0.b1_2 notificationListenerEnabled, j0.b1_2 accessibilityEnabled, j0.b1_2 contactsPermissionGranted, j0.b1_2 phonePermissionGranted, j0.b1_2 overlayPermissionGranted, j0.b1_2 batteryOptimizationIgnored, j0.b1_2 autoStartEnabled, j0.b1_2 notificationPolicyAccess, j0.b1_2 alertLanguage, j0.b1_2 languageChosen) {
+    public PermissionStatusObserver(Context context, PowerManager powerManager, SharedPreferences prefs, j0.b1_2 notificationListenerEnabled, j0.b1_2 accessibilityEnabled, j0.b1_2 contactsPermissionGranted, j0.b1_2 phonePermissionGranted, j0.b1_2 overlayPermissionGranted, j0.b1_2 batteryOptimizationIgnored, j0.b1_2 usageAccessGranted, j0.b1_2 defaultBrowser, j0.b1_2 alertLanguage, j0.b1_2 languageChosen) {
         this.context = context;
         this.powerManager = powerManager;
         this.prefs = prefs;
@@ -46,8 +46,8 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         this.phonePermissionGranted = phonePermissionGranted;
         this.overlayPermissionGranted = overlayPermissionGranted;
         this.batteryOptimizationIgnored = batteryOptimizationIgnored;
-        this.autoStartEnabled = autoStartEnabled;
-        this.notificationPolicyAccess = notificationPolicyAccess;
+        this.usageAccessGranted = usageAccessGranted;
+        this.defaultBrowser = defaultBrowser;
         this.alertLanguage = alertLanguage;
         this.languageChosen = languageChosen;
     }
@@ -74,8 +74,8 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         this.overlayPermissionGranted.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));
         // Battery status is queried for this app's own package name.
         this.batteryOptimizationIgnored.setValue(Boolean.valueOf(this.powerManager.isIgnoringBatteryOptimizations(context.getPackageName())));
-        this.autoStartEnabled.setValue(Boolean.valueOf(AppUtilsKt.hasUsageStatsPermission(context)));
-        this.notificationPolicyAccess.setValue(Boolean.valueOf(BrowserHelper.isDefaultBrowser(context)));
+        this.usageAccessGranted.setValue(Boolean.valueOf(AppUtilsKt.hasUsageStatsPermission(context)));
+        this.defaultBrowser.setValue(Boolean.valueOf(BrowserHelper.isDefaultBrowser(context)));
         // The language is read from the "safetexts_prefs" file opened here, not from the prefs
         // field, with "en" used when nothing is stored.
         SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
