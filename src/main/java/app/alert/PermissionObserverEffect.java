@@ -18,39 +18,39 @@ public final class PermissionObserverEffect implements w4.c_2 {
     public final Context context;
     public final PowerManager powerManager;
     public final SharedPreferences prefs;
-    public final j0.b1_2 firstState;
-    public final j0.b1_2 secondState;
-    public final j0.b1_2 thirdState;
-    public final j0.b1_2 fourthState;
-    public final j0.b1_2 fifthState;
-    public final j0.b1_2 sixthState;
-    public final j0.b1_2 seventhState;
-    public final j0.b1_2 eighthState;
-    public final j0.b1_2 ninthState;
-    public final j0.b1_2 tenthState;
+    public final j0.b1_2 notificationListenerEnabled;
+    public final j0.b1_2 accessibilityEnabled;
+    public final j0.b1_2 contactsPermissionGranted;
+    public final j0.b1_2 phonePermissionGranted;
+    public final j0.b1_2 overlayPermissionGranted;
+    public final j0.b1_2 batteryOptimizationIgnored;
+    public final j0.b1_2 usageAccessGranted;
+    public final j0.b1_2 defaultBrowser;
+    public final j0.b1_2 alertLanguage;
+    public final j0.b1_2 languageChosen;
 
-    public PermissionObserverEffect(androidx.lifecycle.v_2 lifecycleOwner, Context context, PowerManager powerManager, SharedPreferences prefs, j0.b1_2 firstState, j0.b1_2 secondState, j0.b1_2 thirdState, j0.b1_2 fourthState, j0.b1_2 fifthState, j0.b1_2 sixthState, j0.b1_2 seventhState, j0.b1_2 eighthState, j0.b1_2 ninthState, j0.b1_2 tenthState) {
+    public PermissionObserverEffect(androidx.lifecycle.v_2 lifecycleOwner, Context context, PowerManager powerManager, SharedPreferences prefs, j0.b1_2 notificationListenerEnabled, j0.b1_2 accessibilityEnabled, j0.b1_2 contactsPermissionGranted, j0.b1_2 phonePermissionGranted, j0.b1_2 overlayPermissionGranted, j0.b1_2 batteryOptimizationIgnored, j0.b1_2 usageAccessGranted, j0.b1_2 defaultBrowser, j0.b1_2 alertLanguage, j0.b1_2 languageChosen) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.powerManager = powerManager;
         this.prefs = prefs;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
+        this.notificationListenerEnabled = notificationListenerEnabled;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.contactsPermissionGranted = contactsPermissionGranted;
+        this.phonePermissionGranted = phonePermissionGranted;
+        this.overlayPermissionGranted = overlayPermissionGranted;
+        this.batteryOptimizationIgnored = batteryOptimizationIgnored;
+        this.usageAccessGranted = usageAccessGranted;
+        this.defaultBrowser = defaultBrowser;
+        this.alertLanguage = alertLanguage;
+        this.languageChosen = languageChosen;
     }
 
     @Override
     public final Object i(Object obj) {
         // The observer is built inside i rather than in the constructor, so each run registers its
         // own instance, tied to the DeferredCleanup returned with it.
-        PermissionStatusObserver permissionStatusObserver = new PermissionStatusObserver(this.context, this.powerManager, this.prefs, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState);
+        PermissionStatusObserver permissionStatusObserver = new PermissionStatusObserver(this.context, this.powerManager, this.prefs, this.notificationListenerEnabled, this.accessibilityEnabled, this.contactsPermissionGranted, this.phonePermissionGranted, this.overlayPermissionGranted, this.batteryOptimizationIgnored, this.usageAccessGranted, this.defaultBrowser, this.alertLanguage, this.languageChosen);
         androidx.lifecycle.v_2 owner = this.lifecycleOwner;
         owner.g().a(permissionStatusObserver);
         // The returned object must carry the same owner and observer that were registered, since
