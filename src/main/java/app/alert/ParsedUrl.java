@@ -34,7 +34,7 @@ public final class ParsedUrl {
         return this.domain;
     }
 
-    public final String getRawUrlWithoutSchemePath() {
+    public final String getPathAndQuery() {
         return this.pathAndQuery;
     }
 

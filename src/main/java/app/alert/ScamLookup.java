@@ -296,7 +296,7 @@ public abstract class ScamLookup {
         if (parsedUrl == null) {
             return new ScanResult(emptyList);
         }
-        String path = parsedUrl.getRawUrlWithoutSchemePath();
+        String path = parsedUrl.getPathAndQuery();
         ArrayList spoofedPrefixes = parsedUrl.getSpoofedPrefixes();
         String domain = parsedUrl.getDomain();
         if (f5.h_2.l0(domain)) {
