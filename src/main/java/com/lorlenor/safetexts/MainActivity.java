@@ -5,7 +5,7 @@
  */
 package com.lorlenor.safetexts;
 
-import app.alert.HomeScreenContent2;
+import app.alert.AppRootContent;
 import app.alert.ScamAnalyzer;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
       SharedPreferences prefs = this.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
       // Defaults to false on first launch, when the key has not been written yet.
       boolean hasAcceptedTc = prefs.getBoolean("has_accepted_tc", false);
-      HomeScreenContent2 content = new HomeScreenContent2(hasAcceptedTc, prefs, 1);
+      AppRootContent content = new AppRootContent(hasAcceptedTc, prefs, 1);
       ComponentActivityKt.setContent(this, null, (Function2) new ComposableBlock(1478981877, content, true));
    }
 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-public final class HomeScreenContent2 implements w4.e_2 {
+public final class AppRootContent implements w4.e_2 {
     public final int variant;
     public final boolean showHome;
     public final SharedPreferences preferences;
 
-    public HomeScreenContent2(boolean showHome, SharedPreferences sharedPreferences, int variant) {
+    public AppRootContent(boolean showHome, SharedPreferences sharedPreferences, int variant) {
         this.variant = variant;
         this.showHome = showHome;
         this.preferences = sharedPreferences;
@@ -76,7 +76,7 @@ public final class HomeScreenContent2 implements w4.e_2 {
                     SharedPreferences sharedPreferences = this.preferences;
                     // Builds a new variant-0 instance rather than passing this, so the default
                     // branch never calls itself.
-                    theme.ThemeKt.AppTheme(false, false, r0.j_2.d(-1512920675, new HomeScreenContent2(this.showHome, sharedPreferences, 0), composer2), composer2, 384);
+                    theme.ThemeKt.AppTheme(false, false, r0.j_2.d(-1512920675, new AppRootContent(this.showHome, sharedPreferences, 0), composer2), composer2, 384);
                 }
                 return j4.m_2.a;
         }
