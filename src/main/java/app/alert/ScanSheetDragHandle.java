@@ -1,5 +1,5 @@
 /*
- * The scan sheet's drag handle (ComposableSingletons2.sheetLambda1, the dragHandle slot of the
+ * The scan sheet's drag handle (ScanSheetLambdas.dragHandle, the dragHandle slot of the
  * bottom sheet in AlertUtils.scanResultSheet): the standard handle in a grey that shows on the
  * sheet's dark container.
  */

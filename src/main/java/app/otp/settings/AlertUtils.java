@@ -42,7 +42,7 @@ import activity.OnBackPressedOwner;
 import app.alert.AlertLanguage;
 import app.alert.ReminderDispatcher;
 import app.alert.Clean;
-import app.alert.ComposableSingletons2;
+import app.alert.ScanSheetLambdas;
 import app.alert.ModalSheetContent;
 import app.alert.ScanSheetState;
 import app.alert.ScamFlag;
@@ -843,7 +843,7 @@ public abstract class AlertUtils {
                 // into 4, which is the position of the button's first argument.
                 g0.z2_2.b(dismissCallback,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 50),
-                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.sheetLambda2, composer, dirty >> 3 & 0xe | 0x30000030, 484);
+                        false, buttonShape, buttonColors, null, null, null, ScanSheetLambdas.closeAndStayLabel, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 composer.q(false);
             } else {
                 // A step that is not ScanProgress, ScamFlag or Clean closes an empty group and
@@ -895,7 +895,7 @@ public abstract class AlertUtils {
                 x.d_2 buttonShape = x.e_2.a(smallSpacing);
                 g0.z2_2.b(dismissCallback,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 50),
-                        false, buttonShape, buttonColors, null, null, null, ComposableSingletons2.sheetLambda3, composer, dirty >> 3 & 0xe | 0x30000030, 484);
+                        false, buttonShape, buttonColors, null, null, null, ScanSheetLambdas.confirmDoneLabel, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 composer.q(false);
             }
             // Closes the outer column node opened before the type branch.
@@ -932,7 +932,7 @@ public abstract class AlertUtils {
             // dismissCallback is the sheet's first argument. cornerRadius 24 is passed for both
             // corner values. The content lambda gets the step, the remembered scope, sheetState
             // and the same callback.
-            s2_2.a(dismissCallback, null, sheetState, 0.0F, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, scrimColor, ComposableSingletons2.sheetLambda1, null, null,
+            s2_2.a(dismissCallback, null, sheetState, 0.0F, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, scrimColor, ScanSheetLambdas.dragHandle, null, null,
                     r0.j_2.d(-813316969, new ModalSheetContent(permissionStep, coroutineScope, sheetState, dismissCallback), composer), composer, dirty >> 3 & 0xe | 0x36030000, 3274);
         }
         w1 scope = composer.s();
