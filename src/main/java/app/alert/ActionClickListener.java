@@ -49,7 +49,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.action.a();
                 return;
             default:
-                kotlin.text.Regex regexReplacer = MessageReaderAccessibilityService.bidiControlPattern;
                 // A click at time T milliseconds sets the deadline to T + 60000. It is set before
                 // the callback runs, so the callback already sees the new deadline.
                 MessageReaderAccessibilityService.installWhitelistUntil = System.currentTimeMillis() + 60000L;

@@ -41,7 +41,6 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
         if (i != 2) {
             return;
         }
-        int i2 = ScamDetectionService.DEFAULT_STATE;
         scamDetectionService.launchPendingCheck();
     }
 }

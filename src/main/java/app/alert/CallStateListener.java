@@ -31,7 +31,6 @@ public final class CallStateListener extends PhoneStateListener {
             if (state != TelephonyManager.CALL_STATE_OFFHOOK) {
                 return;
             }
-            int defaultState = ScamDetectionService.DEFAULT_STATE;
             service.launchPendingCheck();
             return;
         }

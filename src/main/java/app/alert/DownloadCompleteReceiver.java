@@ -35,7 +35,6 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             long downloadId = intent.getLongExtra("extra_download_id", -1L);
             if (downloadId != -1) {
                 ScamDetectionService service = this.service;
-                int i = ScamDetectionService.DEFAULT_STATE;
                 try {
                     Object systemService = service.getSystemService("download");
                     DownloadManager downloadManager = null;

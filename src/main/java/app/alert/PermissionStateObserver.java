@@ -8,7 +8,6 @@
 package app.alert;
 
 import android.content.Context;
-import android.os.Handler;
 import android.provider.Settings;
 
 import androidx.lifecycle.Lifecycle;
@@ -51,7 +50,6 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
         // The checks are reread on every resume rather than once, so changes made while the owner
         // was paused show up here.
         if (event == Lifecycle.Event.ON_RESUME) {
-            Handler handler = PermissionGuide.mainHandler;
             Context context2 = this.context;
             x4.j_2.f(context2, "context");
             Context applicationContext = context2.getApplicationContext();

@@ -9,7 +9,6 @@ package app.alert;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -59,7 +58,6 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
-        Handler handler = PermissionGuide.mainHandler;
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         x4.j_2.e(applicationContext, "getApplicationContext(...)");
