@@ -19,10 +19,9 @@ public final class ActionBarContent implements functions.BinaryAction {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        int kind = this.kind;
         runtime.TreeComposer scope = (runtime.TreeComposer) obj;
         ((Integer) obj2).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Each branch passes flags derived from 1 instead of forwarding the incoming

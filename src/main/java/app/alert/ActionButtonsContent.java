@@ -20,9 +20,8 @@ public final class ActionButtonsContent implements w4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int kind = this.kind;
         j0.p_2 composer = (j0.p_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // 49 here and 1 in the other branch are passed through j0.w_2.A in place of the
                 // incoming mask.

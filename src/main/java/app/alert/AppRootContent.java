@@ -73,10 +73,9 @@ public final class AppRootContent implements w4.e_2 {
                 if ((flags2 & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    SharedPreferences sharedPreferences = this.preferences;
                     // Builds a new variant-0 instance rather than passing this, so the default
                     // branch never calls itself.
-                    theme.ThemeKt.AppTheme(false, false, r0.j_2.d(-1512920675, new AppRootContent(this.showHome, sharedPreferences, 0), composer2), composer2, 384);
+                    theme.ThemeKt.AppTheme(false, false, r0.j_2.d(-1512920675, new AppRootContent(this.showHome, this.preferences, 0), composer2), composer2, 384);
                 }
                 return j4.m_2.a;
         }

@@ -28,10 +28,9 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
      */
     public final void onCallStateChanged(int i) {
         Context androidContext;
-        ScamDetectionService scamDetectionService = this.service;
         if (i == 0) {
             // Call ended: forget the active incoming call marker
-            androidContext = scamDetectionService.getApplicationContext();
+            androidContext = this.service.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
             SharedPreferences sharedPreferences = androidContext.getSharedPreferences("otp_security_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -41,6 +40,6 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
         if (i != 2) {
             return;
         }
-        scamDetectionService.launchPendingCheck();
+        this.service.launchPendingCheck();
     }
 }

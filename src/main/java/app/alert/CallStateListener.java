@@ -24,7 +24,6 @@ public final class CallStateListener extends PhoneStateListener {
 
     @Override
     public final void onCallStateChanged(int state, String phoneNumber) {
-        ScamDetectionService service = this.service;
         if (state != TelephonyManager.CALL_STATE_IDLE) {
             // Only OFFHOOK reaches the pending check, and any remaining state returns with no
             // effect.

@@ -14,11 +14,7 @@ public abstract class ComposableSingletons {
     public static final r0.d_2 textButtonLambda;
 
     static {
-        final OnboardingButtons buttonContent = OnboardingButtons.goBackButton;
-
-        buttonLambda = new r0.d_2(-19578871, buttonContent, false);
-        final OnboardingButtons textButtonContent = OnboardingButtons.looksSafeButton;
-
-        textButtonLambda = new r0.d_2(-1536588217, textButtonContent, false);
+        buttonLambda = new r0.d_2(-19578871, OnboardingButtons.goBackButton, false);
+        textButtonLambda = new r0.d_2(-1536588217, OnboardingButtons.looksSafeButton, false);
     }
 }

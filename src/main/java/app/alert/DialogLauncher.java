@@ -23,12 +23,11 @@ public final class DialogLauncher implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         // Both arguments arrive untyped and are cast before the switch, so a wrong type throws
         // ClassCastException whatever the kind.
         Context context = (Context) obj;
         Function0 onDismiss = (Function0) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -26,7 +26,6 @@ public final class LanguageSelectAction implements functions.Action {
 
     @Override
     public final Object run() {
-        runtime.MutableValue languageState = this.languageState;
         AlertLanguage language = this.language;
         // The UI state changes first, so the selection shows right away, before the preference
         // writes that follow.

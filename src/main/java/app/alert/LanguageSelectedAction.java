@@ -34,7 +34,6 @@ public final class LanguageSelectedAction implements functions.NavigateCallback 
         AlertLanguage language = (AlertLanguage) obj;
         Intrinsics.checkNotNullParameter(language, "lang");
         this.languageState.setValue(language);
-        Context context = this.context;
         android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();

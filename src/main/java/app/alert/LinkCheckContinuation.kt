@@ -9,8 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun checkLink(activity: LinkInterceptorActivity, url: String): LinkShieldScanResult {
-    val scanner: UrlScanner = UrlScanner
-    return scanner.checkUrl(activity.applicationContext, url)
+    return UrlScanner.checkUrl(activity.applicationContext, url)
 }
 
 suspend fun linkCheck(activity: LinkInterceptorActivity, url: String) {
