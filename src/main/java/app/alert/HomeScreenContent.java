@@ -26,11 +26,11 @@ import java.util.List;
 public final class HomeScreenContent implements w4.f_2 {
     public final boolean protectionEnabled;
     /**
-     * Combined with searchActive against 3 to choose the status card color, and passed on to
-     * StatusCardContent unchanged.
+     * Combined with popupsAllowed against 3 to choose the status card color, and passed on to
+     * ShieldsSummaryContent unchanged.
      */
-    public final int threshold;
-    public final s3.z_2 viewModel;
+    public final int activeShields;
+    public final s3.z_2 navController;
     /**
      * Shown as the list when messagesState is non-empty; if this is empty while messagesState is
      * not, the no-match text is shown instead.
@@ -51,30 +51,30 @@ public final class HomeScreenContent implements w4.f_2 {
     /**
      * Boolean state read to choose the status color and handed to the status card.
      */
-    public final j0.b1_2 searchActive;
-    public final j0.b1_2 filters;
-    public final j0.b1_2 sortOrder;
-    public final j0.b1_2 selection;
+    public final j0.b1_2 popupsAllowed;
+    public final j0.b1_2 messageShield;
+    public final j0.b1_2 callShield;
+    public final j0.b1_2 linkShield;
 
     /**
      * Only assigns the references as given, with no copying or checks, so the state holders are
      * the same objects the caller holds.
      */
-    public HomeScreenContent(boolean protectionEnabled, int threshold, s3.z_2 viewModel, List messages, Context context,
-            j0.b1_2 messagesState, AppDatabase database, j0.b1_2 searchQuery, j0.b1_2 searchActive, j0.b1_2 filters,
-            j0.b1_2 sortOrder, j0.b1_2 selection) {
+    public HomeScreenContent(boolean protectionEnabled, int activeShields, s3.z_2 navController, List messages, Context context,
+            j0.b1_2 messagesState, AppDatabase database, j0.b1_2 searchQuery, j0.b1_2 popupsAllowed, j0.b1_2 messageShield,
+            j0.b1_2 callShield, j0.b1_2 linkShield) {
         this.protectionEnabled = protectionEnabled;
-        this.threshold = threshold;
-        this.viewModel = viewModel;
+        this.activeShields = activeShields;
+        this.navController = navController;
         this.messages = messages;
         this.context = context;
         this.messagesState = messagesState;
         this.database = database;
         this.searchQuery = searchQuery;
-        this.searchActive = searchActive;
-        this.filters = filters;
-        this.sortOrder = sortOrder;
-        this.selection = selection;
+        this.popupsAllowed = popupsAllowed;
+        this.messageShield = messageShield;
+        this.callShield = callShield;
+        this.linkShield = linkShield;
     }
 
     @Override
@@ -248,13 +248,13 @@ public final class HomeScreenContent implements w4.f_2 {
             }
             composer.q(false);
             composer.X(-1998624400);
-            s3.z_2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
+            s3.z_2 navController = this.navController;
+            boolean navControllerChanged = composer.h(navController);
             Object navigateSlot = composer.M();
-            if (viewModelChanged || navigateSlot == emptySlot) {
-                // Rebuilt only when viewModelChanged is true or the slot is empty; the setup and
+            if (navControllerChanged || navigateSlot == emptySlot) {
+                // Rebuilt only when navControllerChanged is true or the slot is empty; the setup and
                 // status actions further down use NavRouteAction with 1 and 2.
-                navigateSlot = new NavRouteAction(viewModel, 0);
+                navigateSlot = new NavRouteAction(navController, 0);
                 composer.h0(navigateSlot);
             }
             w4.a_2 navigateAction = (w4.a_2) navigateSlot;
@@ -457,11 +457,11 @@ public final class HomeScreenContent implements w4.f_2 {
                         130554);
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 32));
                 composer.X(-684577870);
-                boolean setupKeysChanged = composer.h(viewModel);
+                boolean setupKeysChanged = composer.h(navController);
                 Object setupSlot = composer.M();
                 if (setupKeysChanged || setupSlot == emptySlot) {
                     // Same pattern as the other navigation actions, with argument 1.
-                    setupSlot = new NavRouteAction(viewModel, 1);
+                    setupSlot = new NavRouteAction(navController, 1);
                     composer.h0(setupSlot);
                 }
                 w4.a_2 openSetup = (w4.a_2) setupSlot;
@@ -477,12 +477,12 @@ public final class HomeScreenContent implements w4.f_2 {
                 composer.X(1736975096);
                 // accentColor is one of two fixed colors, chosen by x5.d_2.y(composer).
                 long accentColor = x5.d_2.y(composer) ? i4.AccentColors.dark : i4.AccentColors.light;
-                j0.b1_2 searchActive = this.searchActive;
-                boolean active = (Boolean) searchActive.getValue();
-                int threshold = this.threshold;
-                // Both conditions are needed: searchActive true with threshold 3 gives
-                // accentColor, while threshold 2 or searchActive false keeps the theme color.
-                boolean highlighted = active && threshold >= 3;
+                j0.b1_2 popupsAllowed = this.popupsAllowed;
+                boolean active = (Boolean) popupsAllowed.getValue();
+                int activeShields = this.activeShields;
+                // Both conditions are needed: popupsAllowed true with activeShields 3 gives
+                // accentColor, while activeShields 2 or popupsAllowed false keeps the theme color.
+                boolean highlighted = active && activeShields >= 3;
                 composer.X(-636702512);
                 long statusColor = !highlighted ? g0.z2_2.k(composer).a : accentColor;
                 composer.q(false);
@@ -491,21 +491,21 @@ public final class HomeScreenContent implements w4.f_2 {
                 v0.r_2 statusModifier = u0.k_2.b(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.d(
                         modifier, 1.0F), 0.0F, 0.0F, 0.0F, dp12, 7), x.e_2.a(dp14));
                 composer.X(-636692397);
-                boolean statusKeysChanged = composer.h(viewModel);
+                boolean statusKeysChanged = composer.h(navController);
                 Object statusSlot = composer.M();
                 if (statusKeysChanged || statusSlot == emptySlot) {
-                    statusSlot = new NavRouteAction(viewModel, 2);
+                    statusSlot = new NavRouteAction(navController, 2);
                     composer.h0(statusSlot);
                 }
                 w4.a_2 openStatus = (w4.a_2) statusSlot;
                 composer.q(false);
                 // The card is clickable with openStatus, has a border at alpha 0.45, and passes
-                // the color, threshold and the filter, sort, selection and search holders to
-                // StatusCardContent.
+                // the color, activeShields and the message, call, link and pop-up holders to
+                // ShieldsSummaryContent.
                 g0.s3_2.a(androidx.compose.foundation.a_2.d(statusModifier, false, null, openStatus, 7), x.e_2.a(dp14),
                         g0.z2_2.k(composer).I, 0L, 0.0F, 0.0F, a.a_2.a(borderWidth, c1.r_2.b(0.45F, g0.z2_2.k(composer).B)),
-                        r0.j_2.d(-1821571641, new ShieldsSummaryContent(statusColor, threshold, filters, this.sortOrder, selection,
-                                searchActive), composer), composer, 12582912, 56);
+                        r0.j_2.d(-1821571641, new ShieldsSummaryContent(statusColor, activeShields, messageShield, this.callShield, linkShield,
+                                popupsAllowed), composer), composer, 12582912, 56);
                 // messagesState is tested before messages: if it is empty, the not-scanned text
                 // shows even if messages has items; if it has items but messages is empty, the
                 // no-match text shows; otherwise the list.
