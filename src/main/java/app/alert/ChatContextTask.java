@@ -24,19 +24,18 @@ public final class ChatContextTask implements Callable {
 
     public final Object argument;
 
-    public final DatabaseHolder DatabaseHolder;
+    public final DatabaseHolder holder;
 
-    public ChatContextTask(DatabaseHolder database, Object contextQueryObject, int datastackID) {
-        this.variant = datastackID;
-        this.DatabaseHolder = database;
-        this.argument = contextQueryObject;
+    public ChatContextTask(DatabaseHolder holder, Object argument, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.argument = argument;
     }
 
     @Override
     public Object call() {
         switch (this.variant) {
             case 0: {
-                DatabaseHolder holder = this.DatabaseHolder;
                 RoomDatabase database = (AppDatabase_Impl) holder.database;
                 // The transaction opens before the statement is acquired and ends in the outer
                 // finally, so a failed bind or insert leaves the transaction uncommitted.
@@ -60,7 +59,7 @@ public final class ChatContextTask implements Callable {
                 return VoidResult.INSTANCE;
             }
             default: {
-                RoomDatabase database = (AppDatabase_Impl) this.DatabaseHolder.database;
+                RoomDatabase database = (AppDatabase_Impl) this.holder.database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = database.query(query, null);
                 try {

@@ -11,9 +11,9 @@ import com.lorlenor.safetexts.AppDatabase_Impl;
 public final class DeleteQuery extends androidx.room.z_2 {
     public final int variant;
 
-    public DeleteQuery(AppDatabase_Impl appDatabase_Impl, int datastackID) {
+    public DeleteQuery(AppDatabase_Impl appDatabase_Impl, int variant) {
         super(appDatabase_Impl);
-        this.variant = datastackID;
+        this.variant = variant;
     }
 
     @Override

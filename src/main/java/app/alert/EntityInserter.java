@@ -17,9 +17,9 @@ public final class EntityInserter extends androidx.room.z_2 {
      */
     public final int variant;
 
-    public EntityInserter(AppDatabase_Impl appDatabase_Impl, int flagsParam) {
+    public EntityInserter(AppDatabase_Impl appDatabase_Impl, int variant) {
         super(appDatabase_Impl);
-        this.variant = flagsParam;
+        this.variant = variant;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class EntityInserter extends androidx.room.z_2 {
         return result;
     }
 
-    public void bind(SqlStatement sqlStatement, Object valuesObtained) {
+    public void bind(SqlStatement sqlStatement, Object entity) {
         switch (this.variant) {
             case 0:
-                ChatContextEntity chatContextEntity = (ChatContextEntity) valuesObtained;
+                ChatContextEntity chatContextEntity = (ChatContextEntity) entity;
                 sqlStatement.bindString(1, chatContextEntity.getChatTitle());
                 sqlStatement.bindString(2, chatContextEntity.getContextType());
                 // For numbers this SqlStatement takes the value first and the index second, unlike
@@ -49,7 +49,7 @@ public final class EntityInserter extends androidx.room.z_2 {
                 sqlStatement.bindLong(chatContextEntity.getTimestamp(), 3);
                 return;
             default:
-                MessageEntity messageEntity = (MessageEntity) valuesObtained;
+                MessageEntity messageEntity = (MessageEntity) entity;
                 sqlStatement.bindLong(messageEntity.getId(), 1);
                 sqlStatement.bindString(2, messageEntity.getSender());
                 sqlStatement.bindString(3, messageEntity.getContent());

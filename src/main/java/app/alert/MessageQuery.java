@@ -18,13 +18,13 @@ import java.util.concurrent.Callable;
 public final class MessageQuery implements Callable {
     public final int variant;
 
-    public final MessageDaoImpl database;
+    public final MessageDaoImpl dao;
 
     public final RoomSQLiteQuery statement;
 
-    public MessageQuery(MessageDaoImpl messageDaoImpl, RoomSQLiteQuery query, int datastackID) {
-        this.variant = datastackID;
-        this.database = messageDaoImpl;
+    public MessageQuery(MessageDaoImpl messageDaoImpl, RoomSQLiteQuery query, int variant) {
+        this.variant = variant;
+        this.dao = messageDaoImpl;
         this.statement = query;
     }
 
@@ -33,7 +33,7 @@ public final class MessageQuery implements Callable {
         Object arrayList;
         switch (this.variant) {
             case 0:
-                MessageDaoImpl messageDaoImpl = this.database;
+                MessageDaoImpl messageDaoImpl = this.dao;
                 // The second argument is null, so the query runs without a cancellation signal.
                 Cursor cursor = messageDaoImpl.__db.query(this.statement, null);
                 try {
@@ -69,7 +69,7 @@ public final class MessageQuery implements Callable {
                 }
                 break;
             case 1:
-                Cursor cursor2 = this.database.__db.query(this.statement, null);
+                Cursor cursor2 = this.dao.__db.query(this.statement, null);
                 try {
                     // Reads the first column of the first row as an int, such as a count; with no
                     // rows the result is 0.
@@ -79,7 +79,7 @@ public final class MessageQuery implements Callable {
                     this.statement.release();
                 }
             default:
-                Cursor cursor3 = this.database.__db.query(this.statement, null);
+                Cursor cursor3 = this.dao.__db.query(this.statement, null);
                 try {
                     int indexOfId = CursorCloser.columnIndex(cursor3, "id");
                     int indexOfSender = CursorCloser.columnIndex(cursor3, "sender");
