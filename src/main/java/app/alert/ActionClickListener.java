@@ -13,8 +13,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final w4.a_2 action;
     public final int kind;
 
-    public ActionClickListener(w4.a_2 callback, int i) {
-        this.kind = i;
+    public ActionClickListener(w4.a_2 callback, int kind) {
+        this.kind = kind;
         this.action = callback;
     }
 

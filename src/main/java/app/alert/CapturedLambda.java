@@ -17,19 +17,17 @@ import java.util.List;
 
 import text.UrlPatterns;
 
-import text.UrlPatterns;
-
 public final class CapturedLambda implements w4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public CapturedLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CapturedLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -16,11 +16,11 @@ import widgets.Buttons;
 public final class ComposeContentLambda implements BinaryOperation {
     public final int variant;
 
-    public final DismissCallback content;
+    public final DismissCallback onClick;
 
-    public ComposeContentLambda(DismissCallback dismissCallback, int datastackID) {
-        this.variant = datastackID;
-        this.content = dismissCallback;
+    public ComposeContentLambda(DismissCallback onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                     ComposableBlock lambda = ComposableLambdas.composable21;
                     // The click action, the shape and the inner content are the only values
                     // passed; the remaining slots are null.
-                    Buttons.button(this.content, null, false, Shapes.rounded(12), null, null, null, null, lambda, composeScope, 805306368, 502);
+                    Buttons.button(this.onClick, null, false, Shapes.rounded(12), null, null, null, null, lambda, composeScope, 805306368, 502);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                     composeScope.skipCurrentGroup();
                 } else {
                     ComposableBlock lambda = ComposableLambdas.composable22;
-                    Buttons.textButton(this.content, null, false, Shapes.rounded(12), null, null, lambda, composeScope, 805306368, 502);
+                    Buttons.textButton(this.onClick, null, false, Shapes.rounded(12), null, null, lambda, composeScope, 805306368, 502);
                 }
                 return VoidResult.INSTANCE;
             }

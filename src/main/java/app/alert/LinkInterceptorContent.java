@@ -17,10 +17,10 @@ public final class LinkInterceptorContent implements w4.e_2 {
     public final LinkInterceptorActivity activity;
     public final String url;
 
-    public LinkInterceptorContent(LinkInterceptorActivity linkInterceptorActivity, String str, int i) {
-        this.kind = i;
+    public LinkInterceptorContent(LinkInterceptorActivity linkInterceptorActivity, String url, int kind) {
+        this.kind = kind;
         this.activity = linkInterceptorActivity;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NavComposable implements w4.g_2 {
     public final int index;
     public final s3.z_2 navController;
 
-    public NavComposable(s3.z_2 rememberNavController, int i) {
-        this.index = i;
-        this.navController = rememberNavController;
+    public NavComposable(s3.z_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
     }
 
     @Override

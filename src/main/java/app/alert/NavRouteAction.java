@@ -8,8 +8,8 @@ public final class NavRouteAction implements w4.a_2 {
     public final int index;
     public final s3.z_2 navController;
 
-    public NavRouteAction(s3.z_2 navController, int i) {
-        this.index = i;
+    public NavRouteAction(s3.z_2 navController, int index) {
+        this.index = index;
         this.navController = navController;
     }
 

@@ -19,8 +19,8 @@ public final class PermissionSettingsAction implements w4.a_2 {
     /**
      * kind selects the branch in a(); any value other than 0, 1 or 2 takes the default branch.
      */
-    public PermissionSettingsAction(Context context, int i) {
-        this.kind = i;
+    public PermissionSettingsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
