@@ -9,12 +9,12 @@ import app.util.AppUtilsKt;
 
 public final class ActionButtonsContent implements w4.e_2 {
     public final int kind;
-    public final ProtectionFeature state;
+    public final ProtectionFeature feature;
     public final w4.a_2 action;
 
     public ActionButtonsContent(ProtectionFeature protectionFeature, w4.a_2 action, int flags, int kind) {
         this.kind = kind;
-        this.state = protectionFeature;
+        this.feature = protectionFeature;
         this.action = action;
     }
 
@@ -26,12 +26,12 @@ public final class ActionButtonsContent implements w4.e_2 {
                 // 49 here and 1 in the other branch are passed through j0.w_2.A in place of the
                 // incoming mask.
                 int changed = j0.w_2.A(49);
-                AppUtilsKt.FeatureSetupSheet(this.state, this.action, composer, changed);
+                AppUtilsKt.FeatureSetupSheet(this.feature, this.action, composer, changed);
                 break;
             }
             default: {
                 int changed = j0.w_2.A(1);
-                AppUtilsKt.FeatureRow(this.state, this.action, composer, changed);
+                AppUtilsKt.FeatureRow(this.feature, this.action, composer, changed);
                 break;
             }
         }

@@ -7,7 +7,7 @@
 package app.alert;
 
 public final class HeaderTextContent implements w4.e_2 {
-    public final ProtectionFeature state;
+    public final ProtectionFeature feature;
     /**
      * Used as the icon tint. ResultCardContent passes the same color that it also uses to derive
      * the tile background.
@@ -15,7 +15,7 @@ public final class HeaderTextContent implements w4.e_2 {
     public final long color;
 
     public HeaderTextContent(ProtectionFeature protectionFeature, long color) {
-        this.state = protectionFeature;
+        this.feature = protectionFeature;
         this.color = color;
     }
 
@@ -47,7 +47,7 @@ public final class HeaderTextContent implements w4.e_2 {
             }
             j0.w_2.x(composer, materialized, u1.i_2.c);
             // The content description is null, so the icon has no text of its own.
-            g0.j1_2.b(this.state.icon, (String) null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 18), this.color, composer, 432, 0);
+            g0.j1_2.b(this.feature.icon, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 18), this.color, composer, 432, 0);
             composer.q(true);
         }
         return j4.m_2.a;
