@@ -1,8 +1,8 @@
 /*
  * Zero-argument action that sends the user to a system settings screen chosen by kind. Cases 0 to
  * 2 first start a PermissionGuide for the matching PermissionType and then launch the settings
- * intent. Every other kind runs a ContextTask on the main thread instead. Every branch returns the
- * same j4.m_2.a value.
+ * intent. Every other kind runs an AutoStartSettingsTask on the main thread instead. Every branch
+ * returns the same j4.m_2.a value.
  */
 package app.alert;
 
@@ -50,7 +50,7 @@ public final class PermissionSettingsAction implements w4.a_2 {
                 // The task receives the application context, whichever context this action was
                 // built with.
                 Context applicationContext = context.getApplicationContext();
-                ContextTask task = new ContextTask(applicationContext, 1);
+                AutoStartSettingsTask task = new AutoStartSettingsTask(applicationContext, 1);
                 // Run on the main thread, posting there when called from elsewhere.
                 if (x4.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
                     // A direct run finishes before a() returns; a posted task runs only later,

@@ -11,11 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-public final class ContextTask implements Runnable {
+public final class AutoStartSettingsTask implements Runnable {
     public final Context context;
     public final int kind;
 
-    public ContextTask(Context context, int kind) {
+    public AutoStartSettingsTask(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
