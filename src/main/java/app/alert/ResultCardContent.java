@@ -1,6 +1,6 @@
 /*
  * Draws one feature card as a full-width column containing a header row and a subtitle. The header
- * row holds an icon tile of size 34 that shows HeaderTextContent, the feature title, and a status
+ * row holds an icon tile of size 34 that shows FeatureIconContent, the feature title, and a status
  * row. The status row holds a colored dot, the status label and an arrow icon. Three nodes are
  * nested: the column, the header row and the status row. Each is opened with a0 and closed with
  * q(true) in reverse order, so the number of opens and closes must stay equal.
@@ -11,7 +11,7 @@ public final class ResultCardContent implements w4.e_2 {
     public final ProtectionFeature feature;
     /**
      * The base color. The tile background is derived from it by c1.r_2.b with 0.12, and
-     * HeaderTextContent uses it as the icon tint.
+     * FeatureIconContent uses it as the icon tint.
      */
     public final long color;
     /**
@@ -93,8 +93,8 @@ public final class ResultCardContent implements w4.e_2 {
             long iconBackground = c1.r_2.b(0.12f, color);
             ProtectionFeature feature = this.feature;
             // A tile of size 34 with the icon shape and the derived background color. Its content
-            // is a HeaderTextContent built from the same feature and color.
-            g0.s3_2.a(androidx.compose.foundation.layout.b_2.n(modifierCompanion, 34), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, r0.j_2.d(-1824312777, new HeaderTextContent(feature, color), composer), composer, 12582918, 120);
+            // is a FeatureIconContent built from the same feature and color.
+            g0.s3_2.a(androidx.compose.foundation.layout.b_2.n(modifierCompanion, 34), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, r0.j_2.d(-1824312777, new FeatureIconContent(feature, color), composer), composer, 12582918, 120);
             String featureTitle = feature.title;
             j0.v2_2 typographyLocal = g0.a4_2.a;
             f2.o0_2 titleStyle = ((g0.z3_2) composer.j(typographyLocal)).h;

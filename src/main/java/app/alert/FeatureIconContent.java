@@ -6,7 +6,7 @@
  */
 package app.alert;
 
-public final class HeaderTextContent implements w4.e_2 {
+public final class FeatureIconContent implements w4.e_2 {
     public final ProtectionFeature feature;
     /**
      * Used as the icon tint. ResultCardContent passes the same color that it also uses to derive
@@ -14,7 +14,7 @@ public final class HeaderTextContent implements w4.e_2 {
      */
     public final long color;
 
-    public HeaderTextContent(ProtectionFeature protectionFeature, long color) {
+    public FeatureIconContent(ProtectionFeature protectionFeature, long color) {
         this.feature = protectionFeature;
         this.color = color;
     }
