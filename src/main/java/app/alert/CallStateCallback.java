@@ -8,6 +8,7 @@ package app.alert;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyManager;
 
 import com.lorlenor.safetexts.ScamDetectionService;
 
@@ -26,9 +27,9 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
      * such as 1 for ringing, returns without action. The removal uses apply(), so it is queued
      * rather than written before return.
      */
-    public final void onCallStateChanged(int i) {
+    public final void onCallStateChanged(int state) {
         Context androidContext;
-        if (i == 0) {
+        if (state == TelephonyManager.CALL_STATE_IDLE) {
             // Call ended: forget the active incoming call marker
             androidContext = this.service.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
@@ -37,7 +38,7 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
             sharedPreferences.edit().remove("active_incoming_call").apply();
             return;
         }
-        if (i != 2) {
+        if (state != TelephonyManager.CALL_STATE_OFFHOOK) {
             return;
         }
         this.service.launchPendingCheck();
