@@ -1,6 +1,6 @@
 /*
  * Holds 25 shared r0.d_2 instances, created once when the class initializes. Each pairs a fixed
- * int key with a LambdaSpec or LambdaSpecIcon constant and false. Other code reads these fields
+ * int key with a LambdaSpec or ButtonLabelSpec constant and false. Other code reads these fields
  * directly; for example, StatusCardContent passes composable7 as its skip-button content.
  */
 package app.alert;
@@ -42,9 +42,9 @@ public abstract class ComposableLambdas {
         composable1 = new r0.d_2(1512997668, spec, false);
         LambdaSpec spec2 = LambdaSpec.SPEC_O;
         composable2 = new r0.d_2(-1773453565, spec2, false);
-        // Entries 3, 7, 8, 9, 14, 20, 21 and 22 take LambdaSpecIcon kinds. All the others take
+        // Entries 3, 7, 8, 9, 14, 20, 21 and 22 take ButtonLabelSpec kinds. All the others take
         // LambdaSpec constants.
-        LambdaSpecIcon spec3 = LambdaSpecIcon.KIND_K;
+        ButtonLabelSpec spec3 = ButtonLabelSpec.KIND_K;
         composable3 = new r0.d_2(-2034300706, spec3, false);
         LambdaSpec spec4 = LambdaSpec.SPEC_S;
         composable4 = new r0.d_2(-815919776, spec4, false);
@@ -52,12 +52,12 @@ public abstract class ComposableLambdas {
         composable5 = new r0.d_2(460426929, spec5, false);
         LambdaSpec spec6 = LambdaSpec.SPEC_U;
         composable6 = new r0.d_2(-1321161405, spec6, false);
-        LambdaSpecIcon spec7 = LambdaSpecIcon.KIND_L;
+        ButtonLabelSpec spec7 = ButtonLabelSpec.KIND_L;
         // composable7 is the content of the optional skip button in StatusCardContent.
         composable7 = new r0.d_2(1834174463, spec7, false);
-        LambdaSpecIcon spec8 = LambdaSpecIcon.KIND_M;
+        ButtonLabelSpec spec8 = ButtonLabelSpec.KIND_M;
         composable8 = new r0.d_2(-1921935167, spec8, false);
-        LambdaSpecIcon spec9 = LambdaSpecIcon.KIND_N;
+        ButtonLabelSpec spec9 = ButtonLabelSpec.KIND_N;
         composable9 = new r0.d_2(341038924, spec9, false);
         LambdaSpec spec10 = LambdaSpec.SPEC_F;
         composable10 = new r0.d_2(1821552465, spec10, false);
@@ -67,7 +67,7 @@ public abstract class ComposableLambdas {
         composable12 = new r0.d_2(-1112914220, spec12, false);
         LambdaSpec spec13 = LambdaSpec.SPEC_I;
         composable13 = new r0.d_2(1811860540, spec13, false);
-        LambdaSpecIcon spec14 = LambdaSpecIcon.KIND_G;
+        ButtonLabelSpec spec14 = ButtonLabelSpec.KIND_G;
         composable14 = new r0.d_2(-1865249403, spec14, false);
         LambdaSpec spec15 = LambdaSpec.SPEC_J;
         composable15 = new r0.d_2(998556441, spec15, false);
@@ -79,11 +79,11 @@ public abstract class ComposableLambdas {
         composable18 = new r0.d_2(-692683360, spec18, false);
         LambdaSpec spec19 = LambdaSpec.SPEC_N;
         composable19 = new r0.d_2(2098331903, spec19, false);
-        LambdaSpecIcon spec20 = LambdaSpecIcon.KIND_H;
+        ButtonLabelSpec spec20 = ButtonLabelSpec.KIND_H;
         composable20 = new r0.d_2(588480598, spec20, false);
-        LambdaSpecIcon spec21 = LambdaSpecIcon.KIND_I;
+        ButtonLabelSpec spec21 = ButtonLabelSpec.KIND_I;
         composable21 = new r0.d_2(-616687090, spec21, false);
-        LambdaSpecIcon spec22 = LambdaSpecIcon.KIND_J;
+        ButtonLabelSpec spec22 = ButtonLabelSpec.KIND_J;
         composable22 = new r0.d_2(-858114977, spec22, false);
         LambdaSpec spec23 = LambdaSpec.SPEC_P;
         composable23 = new r0.d_2(-1254844325, spec23, false);

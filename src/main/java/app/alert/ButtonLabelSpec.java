@@ -7,18 +7,18 @@
  */
 package app.alert;
 
-public final class LambdaSpecIcon implements w4.f_2 {
-    public static final LambdaSpecIcon KIND_G = new LambdaSpecIcon(0);
-    public static final LambdaSpecIcon KIND_H = new LambdaSpecIcon(1);
-    public static final LambdaSpecIcon KIND_I = new LambdaSpecIcon(2);
-    public static final LambdaSpecIcon KIND_J = new LambdaSpecIcon(3);
-    public static final LambdaSpecIcon KIND_K = new LambdaSpecIcon(4);
-    public static final LambdaSpecIcon KIND_L = new LambdaSpecIcon(5);
-    public static final LambdaSpecIcon KIND_M = new LambdaSpecIcon(6);
-    public static final LambdaSpecIcon KIND_N = new LambdaSpecIcon(7);
+public final class ButtonLabelSpec implements w4.f_2 {
+    public static final ButtonLabelSpec KIND_G = new ButtonLabelSpec(0);
+    public static final ButtonLabelSpec KIND_H = new ButtonLabelSpec(1);
+    public static final ButtonLabelSpec KIND_I = new ButtonLabelSpec(2);
+    public static final ButtonLabelSpec KIND_J = new ButtonLabelSpec(3);
+    public static final ButtonLabelSpec KIND_K = new ButtonLabelSpec(4);
+    public static final ButtonLabelSpec KIND_L = new ButtonLabelSpec(5);
+    public static final ButtonLabelSpec KIND_M = new ButtonLabelSpec(6);
+    public static final ButtonLabelSpec KIND_N = new ButtonLabelSpec(7);
     public final int kind;
 
-    public LambdaSpecIcon(int kind) {
+    public ButtonLabelSpec(int kind) {
         this.kind = kind;
     }
 
