@@ -28,33 +28,26 @@ public final class PageScanClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        x4.p_2 scanState = this.scanState;
-        if (scanState.d) {
+        if (this.scanState.d) {
             return;
         }
-        WebViewCloseAction errorHandler = this.errorHandler;
-        g5.h_2 resultSink = this.resultSink;
-        Handler handler = this.handler;
-        PageLoadTimeout timeoutTask = this.timeoutTask;
-        ScriptResultCallback callback = new ScriptResultCallback(scanState, handler, timeoutTask, errorHandler, resultSink);
+        ScriptResultCallback callback = new ScriptResultCallback(this.scanState, this.handler, this.timeoutTask, this.errorHandler, this.resultSink);
         // The script yields the body's innerText, or an empty string when the page has no body;
-        // PageTextCallback gets the timeout task and sink so it can finish the scan.
+        // ScriptResultCallback gets the timeout task and sink so it can finish the scan.
         this.webView.evaluateJavascript("(function() { return (document.body ? document.body.innerText : ''); })();", callback);
     }
 
     @Override
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        x4.p_2 scanState = this.scanState;
-        if (scanState.d) {
+        if (this.scanState.d) {
             return;
         }
         // The pending timeout task is removed before closing so it does not also fire after the
         // error path has run.
         this.handler.removeCallbacks(this.timeoutTask);
         this.errorHandler.invoke();
-        g5.h_2 resultSink = this.resultSink;
-        if (resultSink.y()) {
-            resultSink.k("");
+        if (this.resultSink.y()) {
+            this.resultSink.k("");
         }
     }
 }
