@@ -59,9 +59,9 @@ public final class PageFetchSuspendLambda extends SuspendTask implements BinaryO
     public final Object secondArg;
     public final Object thirdArg;
 
-    public PageFetchSuspendLambda(Object object, Object object2, Object object3, Object object4, Resumable completion, int datastackID) {
+    public PageFetchSuspendLambda(Object object, Object object2, Object object3, Object object4, Resumable completion, int variant) {
         super(2, completion);
-        this.variant = datastackID;
+        this.variant = variant;
         this.label = object;
         this.firstArg = object2;
         this.secondArg = object3;
@@ -69,25 +69,25 @@ public final class PageFetchSuspendLambda extends SuspendTask implements BinaryO
     }
 
     @Override
-    public final Object invoke(Object datastackVar, Object datastackVar2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0: {
                 // create copies this template's arguments into a new instance bound to the given
                 // completion, and that instance runs at once; unit is returned whatever the body
                 // did.
-                PageFetchSuspendLambda lambda = (PageFetchSuspendLambda) create((TaskScope) datastackVar, (Resumable) datastackVar2);
+                PageFetchSuspendLambda lambda = (PageFetchSuspendLambda) create((TaskScope) scope, (Resumable) completion);
                 VoidResult unit = VoidResult.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PageFetchSuspendLambda lambda1 = (PageFetchSuspendLambda) create((TaskScope) datastackVar, (Resumable) datastackVar2);
+                PageFetchSuspendLambda lambda1 = (PageFetchSuspendLambda) create((TaskScope) scope, (Resumable) completion);
                 VoidResult unit1 = VoidResult.INSTANCE;
                 lambda1.invokeSuspend(unit1);
                 return unit1;
             }
             default: {
-                PageFetchSuspendLambda lambda2 = (PageFetchSuspendLambda) create((TaskScope) datastackVar, (Resumable) datastackVar2);
+                PageFetchSuspendLambda lambda2 = (PageFetchSuspendLambda) create((TaskScope) scope, (Resumable) completion);
                 VoidResult unit2 = VoidResult.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
