@@ -69,17 +69,15 @@ public abstract class BrowserHelper {
 				ar.add(pkgName);
 			}
 		}
-		List guaranteedNotNull = ar;
-		List accum = new ArrayList();
-		for (Iterator it2 = guaranteedNotNull.iterator(); it2.hasNext(); ) {
+		List packageNames = new ArrayList();
+		for (Iterator it2 = ar.iterator(); it2.hasNext(); ) {
 			String name = (String) it2.next();
 			// Excluding this app's own package stops it from choosing itself when it exposes the
 			// same service.
 			if (!j_2.a(name, context.getPackageName())) {
-				accum.add(name);
+				packageNames.add(name);
 			}
 		}
-		List packageNames = accum;
 		String preferredPackage = "com.android.chrome";
 		if (packageNames.contains(preferredPackage)) return "com.android.chrome";
 		return (String) l_2.g0(packageNames);
@@ -113,23 +111,21 @@ public abstract class BrowserHelper {
 			if (activityInfo != null) { pkgName = activityInfo.packageName; }
 			if (pkgName != null) { ar.add(pkgName); }
 		}
-		List guaranteedNotNull = ar;
-		List accum = new ArrayList();
-		for (Iterator it2 = guaranteedNotNull.iterator(); it2.hasNext(); ) {
+		List packageNames = new ArrayList();
+		for (Iterator it2 = ar.iterator(); it2.hasNext(); ) {
 			String name = (String) it2.next();
-			if (!j_2.a(name, context.getPackageName())) { accum.add(name); }
+			if (!j_2.a(name, context.getPackageName())) { packageNames.add(name); }
 		}
-		List preferred = accum;
 		// First installed browser from the known list wins
 		Iterator it3 = knownBrowsers.iterator();
 		while (it3.hasNext()) {
 			Object item = it3.next();
-			if ((preferred).contains(item)) {
+			if (packageNames.contains(item)) {
 				return (String) item;
 			}
 		}
 		// When no known browser is installed, the choice falls to l_2.g0 on the filtered list.
-		return (String) l_2.g0(preferred);
+		return (String) l_2.g0(packageNames);
 	}
 
 	public static boolean isDefaultBrowser(Context context) {
