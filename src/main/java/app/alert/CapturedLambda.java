@@ -77,18 +77,18 @@ public final class CapturedLambda implements w4.c_2 {
                 UrlPatterns urlPatterns = (UrlPatterns) this.first;
                 x4.r_2 count = (x4.r_2) this.second;
                 x4.t_2 weights = (x4.t_2) this.third;
-                String str = (String) obj;
-                x4.j_2.f(str, "line");
+                String line = (String) obj;
+                x4.j_2.f(line, "line");
                 // Each line holds a term, optionally followed by a tab and its weight.
-                int tab = f5.h_2.j0(str, '\t', 0, 6);
+                int tab = f5.h_2.j0(line, '\t', 0, 6);
                 float weight = 0.0f;
                 String term;
                 // For "http\t0.75" the term is "http" and the weight 0.75; for "abc\tx" the weight
                 // stays 0 because the text after the tab does not parse.
                 if (tab != -1) {
-                    term = str.substring(0, tab);
+                    term = line.substring(0, tab);
                     x4.j_2.e(term, "substring(...)");
-                    String substring = str.substring(tab + 1);
+                    String substring = line.substring(tab + 1);
                     x4.j_2.e(substring, "substring(...)");
                     Float parsed = null;
                     try {
@@ -106,7 +106,7 @@ public final class CapturedLambda implements w4.c_2 {
                 } else {
                     // Without a tab the whole line becomes the term via y0; the tab branch keeps
                     // the text before the tab unchanged.
-                    term = f5.h_2.y0(str).toString();
+                    term = f5.h_2.y0(line).toString();
                 }
                 // Empty terms are dropped without using an index. A repeated term appears twice in
                 // terms, while indices maps it to its newest index.

@@ -48,10 +48,10 @@ public final class LanguageSelectedAction implements functions.NavigateCallback 
         this.loadingState.setValue(Boolean.FALSE);
         // pendingState is read after loading is cleared; a null pending value leaves targetState
         // untouched.
-        String str = (String)this.pendingState.getValue();
+        String pending = (String) this.pendingState.getValue();
         // Hand a pending value over to the target once the language is chosen
-        if (str != null) {
-            this.targetState.setValue(str);
+        if (pending != null) {
+            this.targetState.setValue(pending);
             // Clearing pendingState means a later selection does not hand the same value over
             // again.
             this.pendingState.setValue(null);
