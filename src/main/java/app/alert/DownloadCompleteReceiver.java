@@ -55,18 +55,18 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                             // Missing columns or null values become empty strings, so the name
                             // checks never see null and an empty mediaType fails the MIME test.
                             String mediaType = "";
-                            int columnIndex = result.getColumnIndex("title");
-                            int columnIndex2 = result.getColumnIndex("local_uri");
-                            int columnIndex3 = result.getColumnIndex("media_type");
-                            String title = columnIndex != -1 ? result.getString(columnIndex) : null;
+                            int titleIndex = result.getColumnIndex("title");
+                            int localUriIndex = result.getColumnIndex("local_uri");
+                            int mediaTypeIndex = result.getColumnIndex("media_type");
+                            String title = titleIndex != -1 ? result.getString(titleIndex) : null;
                             if (title == null) {
                                 title = "";
                             }
-                            String localUri = columnIndex2 != -1 ? result.getString(columnIndex2) : null;
+                            String localUri = localUriIndex != -1 ? result.getString(localUriIndex) : null;
                             if (localUri == null) {
                                 localUri = "";
                             }
-                            String mediaTypeValue = columnIndex3 != -1 ? result.getString(columnIndex3) : null;
+                            String mediaTypeValue = mediaTypeIndex != -1 ? result.getString(mediaTypeIndex) : null;
                             if (mediaTypeValue != null) {
                                 mediaType = mediaTypeValue;
                             }
