@@ -4,7 +4,6 @@
  */
 package app.alert
 
-import android.content.Context
 import com.lorlenor.safetexts.MessageEntity
 import com.lorlenor.safetexts.ScamDetectionService
 
@@ -14,8 +13,7 @@ class MessageInsertCoroutine(
     private val id: Long
 ) {
     suspend fun run() {
-        val context: Context = service.applicationContext
-        val analyzer = ScamAnalyzer.heuristics.getInstance(context)
+        val analyzer = ScamAnalyzer.heuristics.getInstance(service.applicationContext)
         // Pass the message on again, now carrying its database id
         val idEntity = entity.copy(id = id.toInt())
         ScamAnalyzer.showAlert(analyzer, idEntity)
