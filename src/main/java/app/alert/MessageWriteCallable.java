@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
 
 public final class MessageWriteCallable implements Callable {
     public final int variant;
-    public final MessageDaoImpl daoHolder;
+    public final MessageDaoImpl dao;
     public final MessageEntity message;
 
     public MessageWriteCallable(MessageDaoImpl messageDaoImpl, MessageEntity messageEntity, int variant) {
         this.variant = variant;
-        this.daoHolder = messageDaoImpl;
+        this.dao = messageDaoImpl;
         this.message = messageEntity;
     }
 
@@ -26,7 +26,7 @@ public final class MessageWriteCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                MessageDaoImpl messageDaoImpl = this.daoHolder;
+                MessageDaoImpl messageDaoImpl = this.dao;
                 androidx.room.v_2 database = messageDaoImpl.__db;
                 // beginTransaction comes before the try, so endTransaction runs only when it
                 // succeeded. Once it has succeeded, endTransaction runs even if binding or
@@ -55,7 +55,7 @@ public final class MessageWriteCallable implements Callable {
                 return rowId;
             }
             case 1: {
-                MessageDaoImpl messageDaoImpl = this.daoHolder;
+                MessageDaoImpl messageDaoImpl = this.dao;
                 androidx.room.v_2 database = messageDaoImpl.__db;
                 database.beginTransaction();
                 try {
@@ -80,7 +80,7 @@ public final class MessageWriteCallable implements Callable {
                 return j4.m_2.a;
             }
             default: {
-                MessageDaoImpl messageDaoImpl = this.daoHolder;
+                MessageDaoImpl messageDaoImpl = this.dao;
                 androidx.room.v_2 database = messageDaoImpl.__db;
                 database.beginTransaction();
                 try {
