@@ -1,5 +1,5 @@
 /*
- * No-argument action that builds a TaskLambda deleting one message from the captured database,
+ * No-argument action that builds a DeleteMessageTask deleting one message from the captured database,
  * message and context, and passes it with the captured g5.u_2 scope to g5.x_2.o. AlertListContent
  * remembers one instance per row and hands it to MessageRow.
  */
@@ -29,7 +29,7 @@ public final class MessageDeleteAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a fresh TaskLambda, so repeated calls each hand g5.x_2.o a separate
+        // Each call builds a fresh DeleteMessageTask, so repeated calls each hand g5.x_2.o a separate
         // task.
         DeleteMessageTask task = new DeleteMessageTask(this.database, this.message, this.context);
         g5.x_2.o(this.scope, null, task, 3);

@@ -1,7 +1,7 @@
 /*
  * Runs one of the DAO's bulk delete statements inside a database transaction on whatever thread
- * calls call(). Variant 0 uses the junk-message delete and any other variant the delete of older
- * messages; both borrow the DAO's shared statement and hand it back afterwards.
+ * calls call(). Variant 0 deletes every message and any other variant the junk UI rows; both
+ * borrow the DAO's shared statement and hand it back afterwards.
  */
 package app.alert;
 
