@@ -8,8 +8,10 @@
 package app.alert;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -59,8 +61,8 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
             PermissionGuide.stopGuide(applicationContext, true);
             this.accessibilityEnabled.setValue(Boolean.valueOf(AppUtilsKt.isAccessibilityServiceEnabled(context2)));
             this.notificationAccess.setValue(Boolean.valueOf(AppUtilsKt.isNotificationListenerEnabled(context2)));
-            // A result of 0 from u3.k_2.b is treated as granted; any other value gives false.
-            this.phoneStatePermission.setValue(Boolean.valueOf(u3.k_2.b(context2, "android.permission.READ_PHONE_STATE") == 0));
+            // Only PERMISSION_GRANTED counts as granted; any other value gives false.
+            this.phoneStatePermission.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context2, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED));
             this.overlayPermission.setValue(Boolean.valueOf(Settings.canDrawOverlays(context2)));
             this.usageAccess.setValue(Boolean.valueOf(AppUtilsKt.hasUsageStatsPermission(context2)));
             this.defaultBrowser.setValue(Boolean.valueOf(BrowserHelper.isDefaultBrowser(context2)));

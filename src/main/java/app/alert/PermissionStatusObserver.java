@@ -8,10 +8,12 @@
 package app.alert;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -67,8 +69,8 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         this.notificationListenerEnabled.setValue(Boolean.valueOf(AppUtilsKt.isNotificationListenerEnabled(context)));
         this.accessibilityEnabled.setValue(Boolean.valueOf(AppUtilsKt.isAccessibilityServiceEnabled(context)));
         // A check result of 0 counts as granted; any other value stores false.
-        this.contactsPermissionGranted.setValue(Boolean.valueOf(u3.k_2.b(context, "android.permission.READ_CONTACTS") == 0));
-        this.phonePermissionGranted.setValue(Boolean.valueOf(u3.k_2.b(context, "android.permission.READ_PHONE_STATE") == 0));
+        this.contactsPermissionGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED));
+        this.phonePermissionGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED));
         this.overlayPermissionGranted.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));
         // Battery status is queried for this app's own package name.
         this.batteryOptimizationIgnored.setValue(Boolean.valueOf(this.powerManager.isIgnoringBatteryOptimizations(context.getPackageName())));
