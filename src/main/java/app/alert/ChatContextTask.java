@@ -1,7 +1,7 @@
 /*
  * Does one chat_context database step on the thread that calls call(): variant 0 writes the given
- * entity and any other variant reads one row. The DatabaseHolder supplies both the database and an
- * EntityInserter, and argument holds either the entity to insert or the query to run.
+ * entity and any other variant reads one row. The ChatContextDaoImpl supplies both the database
+ * and an EntityInserter, and argument holds either the entity to insert or the query to run.
  */
 package app.alert;
 
@@ -13,7 +13,7 @@ import com.lorlenor.safetexts.AppDatabase_Impl;
 import com.lorlenor.safetexts.ChatContextEntity;
 
 import sql.SqlStatement;
-import holder.DatabaseHolder;
+import holder.ChatContextDaoImpl;
 import core.VoidResult;
 import util.CursorCloser;
 
@@ -24,9 +24,9 @@ public final class ChatContextTask implements Callable {
 
     public final Object argument;
 
-    public final DatabaseHolder holder;
+    public final ChatContextDaoImpl holder;
 
-    public ChatContextTask(DatabaseHolder holder, Object argument, int variant) {
+    public ChatContextTask(ChatContextDaoImpl holder, Object argument, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.argument = argument;

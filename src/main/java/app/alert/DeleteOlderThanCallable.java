@@ -1,6 +1,6 @@
 /*
  * Callable that runs a shared one-parameter Room statement with a long cutoff inside a database
- * transaction. Variant 0 takes the statement and database from a holder.DatabaseHolder (the
+ * transaction. Variant 0 takes the statement and database from a holder.ChatContextDaoImpl (the
  * chat_context DAO). Any other variant takes the timestamp delete and database from a
  * MessageDaoImpl. Both paths then bind the cutoff at position 1, execute between beginTransaction and
  * endTransaction, and pass the statement back to the shared statement's c.
@@ -26,7 +26,7 @@ public final class DeleteOlderThanCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                holder.DatabaseHolder holder = (holder.DatabaseHolder) this.owner;
+                holder.ChatContextDaoImpl holder = (holder.ChatContextDaoImpl) this.owner;
                 androidx.room.z_2 sharedStatement = (DeleteQuery) holder.deleteOlderStatement;
                 androidx.room.v_2 database = (AppDatabase_Impl) holder.database;
                 b4.e_2 statement = sharedStatement.a();

@@ -1,7 +1,7 @@
 /*
  * Three-argument sheet body lambda that remembers a SettingsActions (mode 5) built from the
  * coroutine scope, sheet state and onDismiss. It passes that action and the flag to
- * AlertUtils.ScanStatus.
+ * AlertUtils.scanResultContent.
  */
 package app.alert;
 
@@ -36,7 +36,7 @@ public final class ModalSheetContent implements w4.f_2 {
             boolean inputsChanged = composer.h(coroutineScope) | composer.f(this.sheetState) | composer.f(this.onDismiss);
             Object remembered = composer.M();
             // The action is rebuilt when any of its three inputs changed or nothing is stored, so
-            // ScanStatus never gets one tied to an old sheet state or dismiss callback.
+            // scanResultContent never gets one tied to an old sheet state or dismiss callback.
             if (inputsChanged || remembered == j0.k_2.a) {
                 remembered = new SettingsActions(coroutineScope, this.sheetState, this.onDismiss, 5);
                 composer.h0(remembered);

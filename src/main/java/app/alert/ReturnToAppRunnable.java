@@ -32,11 +32,11 @@ public final class ReturnToAppRunnable implements Runnable {
                 Log.w("PermissionGuide", "Unable to auto-return to MainActivity: " + e.getMessage());
             }
         }
-        PermissionCheckTask overlayCheckTask = PermissionGuide.checkTask;
-        if (overlayCheckTask != null) {
+        PermissionCheckTask checkTask = PermissionGuide.checkTask;
+        if (checkTask != null) {
             // The task is removed from the handler before the static fields are nulled, because
             // nulling the field alone would leave an already posted check queued.
-            PermissionGuide.mainHandler.removeCallbacks(overlayCheckTask);
+            PermissionGuide.mainHandler.removeCallbacks(checkTask);
         }
         PermissionGuide.checkTask = null;
         PermissionGuide.currentGuide = null;

@@ -1,6 +1,6 @@
 /*
  * Compose adapter that renders scanResultSheet for kind 0, and scanResultContent for any other
- * kind, with the captured permission step and callback. The constructor's third argument is not
+ * kind, with the captured sheet state and callback. The constructor's third argument is not
  * stored. Both branches pass the same flag value built by j0.w_2.A(1).
  */
 package app.alert;
@@ -15,29 +15,22 @@ public final class ToggleActionContent implements w4.e_2 {
     /**
      * Only the last int picks the kind; the one before it is ignored.
      */
-    public ToggleActionContent(ScanSheetState permissionStep, w4.a_2 callback, int i, int kind) {
+    public ToggleActionContent(ScanSheetState step, w4.a_2 callback, int i, int kind) {
         this.kind = kind;
-        this.step = permissionStep;
+        this.step = step;
         this.action = callback;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.kind;
         j0.p_2 composeScope = (j0.p_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ScanSheetState permissionStep = this.step;
-                w4.a_2 callback = this.action;
                 // The flags are built fresh from 1 on each call and are not taken from obj2.
-                int flags = j0.w_2.A(1);
-                AlertUtils.scanResultSheet(permissionStep, callback, composeScope, flags);
+                AlertUtils.scanResultSheet(this.step, this.action, composeScope, j0.w_2.A(1));
                 break;
             default:
-                ScanSheetState permissionStep2 = this.step;
-                w4.a_2 callback2 = this.action;
-                int flags2 = j0.w_2.A(1);
-                AlertUtils.scanResultContent(permissionStep2, callback2, composeScope, flags2);
+                AlertUtils.scanResultContent(this.step, this.action, composeScope, j0.w_2.A(1));
                 break;
         }
         return j4.m_2.a;

@@ -670,14 +670,14 @@ public abstract class AlertUtils {
     public static f_2 cachedIcon;
 
     // Result card for the current scan state: in progress, flagged or safe.
-    public static final void scanResultContent(ScanSheetState permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
+    public static final void scanResultContent(ScanSheetState state, w4.a_2 dismissCallback, p_2 composer, int changed) {
         v0.i_2 verticalCenter = v0.c_2.n;
         composer.Y(-1083713903);
         // Folds one bit pair per parameter into changed. The first pair is 4 when
-        // composer.f(permissionStep) is true and 2 otherwise; the second is 32 when
+        // composer.f(state) is true and 2 otherwise; the second is 32 when
         // composer.h(dismissCallback) is true and 16 otherwise. If both are false, the result is
         // changed | 18.
-        int dirty = changed | (composer.f(permissionStep) ? 4 : 2) | (composer.h(dismissCallback) ? 32 : 16);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(dismissCallback) ? 32 : 16);
         // The mask 0x13 keeps bits 0, 1 and 4, so the value is 18 only when bits 1 and 4 are set
         // and bit 0 of changed is clear. The 2 and 16 fallbacks produce exactly that. Only then,
         // and only if composer.B() also holds, is the whole layout bypassed for composer.S().
@@ -724,7 +724,7 @@ public abstract class AlertUtils {
             w_2.x(composer, columnModifier, setModifier);
             // Each branch opens its own composer.X group and ends with composer.q(false), so the
             // group calls stay balanced whichever step type is shown.
-            if (permissionStep instanceof ScanProgress) {
+            if (state instanceof ScanProgress) {
                 composer.X(-1723678172);
                 v0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                 l0_2 rowPolicy = k0_2.a(new t.g_2(14), verticalCenter, composer, 54);
@@ -763,7 +763,7 @@ public abstract class AlertUtils {
                     androidx.room.c_2.r(textColumnKey, composer, textColumnKey, setCompositeKey);
                 }
                 w_2.x(composer, textColumnMaterialized, setModifier);
-                ScanProgress scanning = (ScanProgress) permissionStep;
+                ScanProgress scanning = (ScanProgress) state;
                 // isPage picks the wording: true gives the page text, false the message text.
                 String status = scanning.isPage ? "Scanning page on-device..." : "Scanning message on-device...";
                 v2_2 localTypography = a4_2.a;
@@ -791,9 +791,9 @@ public abstract class AlertUtils {
                 v3_2.b("100% on-device AI analysis \u2022 Zero cloud upload", null, c1.e0.d(4286680312L), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, footerStyle, composer, 390, 0, 65530);
                 composer.q(false);
-            } else if (permissionStep instanceof ScamFlag) {
+            } else if (state instanceof ScamFlag) {
                 composer.X(-1721944590);
-                ScamFlag flag = (ScamFlag) permissionStep;
+                ScamFlag flag = (ScamFlag) state;
                 // isPaymentAdvisory switches the accent, card and button colours and the icon label.
                 // The headline always comes from flag.title.
                 boolean advisory = flag.isPaymentAdvisory;
@@ -835,7 +835,7 @@ public abstract class AlertUtils {
                 // border derives from accentColor with factor 0.35, so it follows the advisory or
                 // warning colour.
                 s3_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                        r0.j_2.d(504327491, new StepContentRenderer(permissionStep, 0), composer), composer, 12582918, 56);
+                        r0.j_2.d(504327491, new StepContentRenderer(state, 0), composer), composer, 12582918, 56);
                 g0.e0 buttonColors = f0_2.a(buttonColor, r_2.c, composer, 12);
                 x.d_2 buttonShape = x.e_2.a(smallSpacing);
                 // The button invokes dismissCallback directly and is full width with height 50.
@@ -848,7 +848,7 @@ public abstract class AlertUtils {
             } else {
                 // A step that is not ScanProgress, ScamFlag or Clean closes an empty group and
                 // throws e_2. Any new ScanSheetState subtype therefore needs its own branch here.
-                if (!(permissionStep instanceof Clean)) {
+                if (!(state instanceof Clean)) {
                     composer.X(-332693097);
                     composer.q(false);
                     throw new e_2();
@@ -888,7 +888,7 @@ public abstract class AlertUtils {
                 // StepContentRenderer variant 1 supplies the clean card body. Variant 0 is used
                 // for flags.
                 s3_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                        r0.j_2.d(758716898, new StepContentRenderer(permissionStep, 1), composer), composer, 14156166, 56);
+                        r0.j_2.d(758716898, new StepContentRenderer(state, 1), composer), composer, 14156166, 56);
                 // Button colours are fixed here rather than chosen per step, unlike the flagged
                 // branch.
                 g0.e0 buttonColors = f0_2.a(c1.e0.d(4278556265L), r_2.c, composer, 12);
@@ -906,14 +906,14 @@ public abstract class AlertUtils {
         // the same class.
         w1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleActionContent(permissionStep, dismissCallback, changed, 1);
+            scope.d = new ToggleActionContent(state, dismissCallback, changed, 1);
         }
     }
 
     // Bottom sheet that hosts the scan result.
-    public static final void scanResultSheet(ScanSheetState permissionStep, w4.a_2 dismissCallback, p_2 composer, int changed) {
+    public static final void scanResultSheet(ScanSheetState state, w4.a_2 dismissCallback, p_2 composer, int changed) {
         composer.Y(269723476);
-        int dirty = changed | (composer.f(permissionStep) ? 4 : 2) | (composer.h(dismissCallback) ? 32 : 16);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(dismissCallback) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
@@ -933,11 +933,11 @@ public abstract class AlertUtils {
             // corner values. The content lambda gets the step, the remembered scope, sheetState
             // and the same callback.
             s2_2.a(dismissCallback, null, sheetState, 0.0F, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, scrimColor, ScanSheetLambdas.dragHandle, null, null,
-                    r0.j_2.d(-813316969, new ModalSheetContent(permissionStep, coroutineScope, sheetState, dismissCallback), composer), composer, dirty >> 3 & 0xe | 0x36030000, 3274);
+                    r0.j_2.d(-813316969, new ModalSheetContent(state, coroutineScope, sheetState, dismissCallback), composer), composer, dirty >> 3 & 0xe | 0x36030000, 3274);
         }
         w1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleActionContent(permissionStep, dismissCallback, changed, 0);
+            scope.d = new ToggleActionContent(state, dismissCallback, changed, 0);
         }
     }
 

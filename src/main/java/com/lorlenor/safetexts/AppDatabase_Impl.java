@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import holder.DatabaseHolder;
+import holder.ChatContextDaoImpl;
 
 import helpers.AppDatabaseOpenDelegate;
 
@@ -39,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   // sees a fully built object published by another thread.
   public volatile MessageDaoImpl messageDaoImpl;
 
-  public volatile DatabaseHolder chatContextDaoImpl;
+  public volatile ChatContextDaoImpl chatContextDaoImpl;
 
   // Static accessors for the inherited callback list and database field.
   public static List getCallbacks(AppDatabase_Impl impl) {
@@ -134,7 +134,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(chatContextDaoImpl == null) {
-          chatContextDaoImpl = new DatabaseHolder(this);
+          chatContextDaoImpl = new ChatContextDaoImpl(this);
         }
         return chatContextDaoImpl;
       }

@@ -4,7 +4,7 @@
  */
 package com.lorlenor.safetexts
 
-// Suspend forms for Kotlin callers; the Java implementation (holder.DatabaseHolder) takes a
+// Suspend forms for Kotlin callers; the Java implementation (holder.ChatContextDaoImpl) takes a
 // kotlin.coroutines.Continuation last.
 interface ChatContextDao {
     suspend fun getContextForChat(chatId: String): ChatContextEntity?

@@ -22,14 +22,14 @@ import com.lorlenor.safetexts.ChatContextEntity;
 
 import kotlin.coroutines.Continuation;
 
-public final class DatabaseHolder implements ChatContextDao {
+public final class ChatContextDaoImpl implements ChatContextDao {
   public final AppDatabase_Impl database;
 
   public final EntityInserter inserter;
 
   public final DeleteQuery deleteOlderStatement;
 
-  public DatabaseHolder(final AppDatabase_Impl database) {
+  public ChatContextDaoImpl(final AppDatabase_Impl database) {
     this.database = database;
     this.inserter = new EntityInserter(database, 0);
     this.deleteOlderStatement = new DeleteQuery(database, 0);
