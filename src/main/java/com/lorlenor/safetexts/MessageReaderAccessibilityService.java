@@ -2012,9 +2012,10 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
             // Cooldown: 30 seconds per domain to avoid overwhelming the user
             long nowMillis = System.currentTimeMillis();
-            // Within 30 s of the last stored alert for the same domain, storing it (MergedSuspendLambda
-            // kind 5) is skipped; a different domain starts a new window at once. The
-            // WarningToastTask below is still posted on every scan that scores 50 or more.
+            // Within 30 s of the last stored alert for the same domain, storing it
+            // (MergedSuspendLambda kind 5) is skipped; a different domain starts a new window at
+            // once. The WarningToastTask below is still posted on every scan that scores 50 or
+            // more.
             if (domain.equals(lastWarnedDomain) && (nowMillis - this.lastDomainAlertTime) <= DOMAIN_ALERT_COOLDOWN_MS) {
                 // Silently drop duplicate warning — already shown recently
             } else {
