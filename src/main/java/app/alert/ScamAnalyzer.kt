@@ -436,14 +436,12 @@ class ScamAnalyzer(private val context: Context) {
 
 /**
  * The process's one analyzer as the services and tasks reach it (ScamAnalyzer.heuristics):
- * getInstance and getScope hand out ScamAnalyzer.getInstance's analyzer, built on the application
- * context; start builds it when the protection service starts, so the on-device model is loaded
+ * getInstance hands out ScamAnalyzer.getInstance's analyzer, built on the application context;
+ * start builds it when the protection service starts, so the on-device model is loaded
  * before the first message arrives.
  */
 object ScamAnalyzerProvider {
     fun getInstance(context: Context): ScamAnalyzer = ScamAnalyzer.getInstance(context.applicationContext ?: context)
-
-    fun getScope(context: Context): ScamAnalyzer = getInstance(context)
 
     fun start(context: Context) {
         getInstance(context)

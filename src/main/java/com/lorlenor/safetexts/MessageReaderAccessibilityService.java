@@ -1605,7 +1605,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
 
                     // The three flags after the entity are fixed at true, false and true here;
                     // scanMessageNodes passes computed values in the same positions.
-                    ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getScope(this), entity, true, false, true);
+                    ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getInstance(this), entity, true, false, true);
                 }
             }
         }
@@ -1675,7 +1675,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                     17,
                     null
             );
-            ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getScope(this), entity, true, false, isNewNode);
+            ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getInstance(this), entity, true, false, isNewNode);
         }
         dismissedNodeHashes.clear();
         dismissedNodeHashes.addAll(displayHashes);
@@ -2309,7 +2309,7 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                                                 // isMoney is forced false when the context flags a
                                                 // group chat; isApk and isNewNode pass through
                                                 // unchanged.
-                                                ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getScope(this), entity, isApk, ctx.insideGroup ? false : isMoney, isNewNode);
+                                                ScamAnalyzer.analyze(ScamAnalyzer.heuristics.getInstance(this), entity, isApk, ctx.insideGroup ? false : isMoney, isNewNode);
                                             }
                                         }
                                     }
