@@ -11,7 +11,7 @@ import com.lorlenor.safetexts.AppDatabase
 
 suspend fun markFalsePositive(context: Context, sender: String, body: String) {
     try {
-        val db = AppDatabase.getDatabase(context.applicationContext)
+        val db = AppDatabase.getInstance(context.applicationContext)
         val dao = db.messageDao()
         // If no row matches this sender and body, the database is left alone and only the
         // heuristics step runs.
@@ -29,7 +29,7 @@ suspend fun markFalsePositive(context: Context, sender: String, body: String) {
 
 suspend fun markTrustedSender(context: Context, sender: String, body: String) {
     try {
-        val db = AppDatabase.getDatabase(context.applicationContext)
+        val db = AppDatabase.getInstance(context.applicationContext)
         val dao = db.messageDao()
         val existing = dao.getMessage(sender, body)
         if (existing != null) {

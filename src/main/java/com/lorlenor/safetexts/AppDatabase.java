@@ -15,12 +15,8 @@ public abstract class AppDatabase extends RoomDatabase implements androidx.room.
    public static volatile AppDatabase INSTANCE;
    public static final AppDatabaseProvider Companion = new AppDatabaseProvider();
 
-   // The shared instance under the names Kotlin callers use; AppDatabaseProvider builds it.
+   // The shared instance under the name Kotlin callers use; AppDatabaseProvider builds it.
    public static AppDatabase getInstance(Context context) {
-      return Companion.getDatabase(context);
-   }
-
-   public static AppDatabase getDatabase(Context context) {
       return Companion.getDatabase(context);
    }
 
