@@ -427,9 +427,9 @@ class MergedSuspendLambda : p4.j_2, w4.e_2<Any?, Any?, Any?> {
                     if (label == 1) {
                         a.a_2.S(result)
                     } else {
-                        // The database comes from AppDatabase.Companion.getDatabase using the accessibility
-                        // service held in subject, and the row to store is the MessageEntity in
-                        // target.
+                        // The database comes from AppDatabase.Companion.getDatabase using the
+                        // accessibility service held in subject, and the row to store is the
+                        // MessageEntity in target.
                         val dao = AppDatabase.Companion.getDatabase(subject as MessageReaderAccessibilityService)
                             .messageDao()
                         val entity = target as MessageEntity
