@@ -24,11 +24,11 @@ public final class ChatContextTask implements Callable {
 
     public final Object argument;
 
-    public final ChatContextDaoImpl holder;
+    public final ChatContextDaoImpl dao;
 
-    public ChatContextTask(ChatContextDaoImpl holder, Object argument, int variant) {
+    public ChatContextTask(ChatContextDaoImpl dao, Object argument, int variant) {
         this.variant = variant;
-        this.holder = holder;
+        this.dao = dao;
         this.argument = argument;
     }
 
@@ -36,12 +36,12 @@ public final class ChatContextTask implements Callable {
     public Object call() {
         switch (this.variant) {
             case 0: {
-                RoomDatabase database = (AppDatabase_Impl) holder.database;
+                RoomDatabase database = (AppDatabase_Impl) dao.database;
                 // The transaction opens before the statement is acquired and ends in the outer
                 // finally, so a failed bind or insert leaves the transaction uncommitted.
                 database.beginTransaction();
                 try {
-                    EntityInserter inserter = (EntityInserter) holder.inserter;
+                    EntityInserter inserter = (EntityInserter) dao.inserter;
                     ChatContextEntity entity = (ChatContextEntity) this.argument;
                     SqlStatement sqlStatement = inserter.acquire();
                     try {
@@ -59,7 +59,7 @@ public final class ChatContextTask implements Callable {
                 return VoidResult.INSTANCE;
             }
             default: {
-                RoomDatabase database = (AppDatabase_Impl) this.holder.database;
+                RoomDatabase database = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = database.query(query, null);
                 try {

@@ -2,8 +2,8 @@
  * Callable that runs a shared one-parameter Room statement with a long cutoff inside a database
  * transaction. Variant 0 takes the statement and database from a holder.ChatContextDaoImpl (the
  * chat_context DAO). Any other variant takes the timestamp delete and database from a
- * MessageDaoImpl. Both paths then bind the cutoff at position 1, execute between beginTransaction and
- * endTransaction, and pass the statement back to the shared statement's c.
+ * MessageDaoImpl. Both paths then bind the cutoff at position 1, execute between beginTransaction
+ * and endTransaction, and pass the statement back to the shared statement's c.
  */
 package app.alert;
 
@@ -26,9 +26,9 @@ public final class DeleteOlderThanCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                holder.ChatContextDaoImpl holder = (holder.ChatContextDaoImpl) this.owner;
-                androidx.room.z_2 sharedStatement = (DeleteQuery) holder.deleteOlderStatement;
-                androidx.room.v_2 database = (AppDatabase_Impl) holder.database;
+                holder.ChatContextDaoImpl dao = (holder.ChatContextDaoImpl) this.owner;
+                androidx.room.z_2 sharedStatement = (DeleteQuery) dao.deleteOlderStatement;
+                androidx.room.v_2 database = (AppDatabase_Impl) dao.database;
                 b4.e_2 statement = sharedStatement.a();
                 statement.u(this.cutoff, 1);
                 // The nested finally blocks make endTransaction run even when execution throws,

@@ -36,8 +36,8 @@ public final class LanguageSelectAction implements functions.Action {
         SharedPreferences sharedPreferences = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit().putString("alert_language", language.code).apply();
-        // A second editor on the same file writes the flag. Mode 0 is private mode, and apply()
-        // queues each write asynchronously rather than blocking the click.
+        // A second editor on the same file writes the flag. apply() queues each write
+        // asynchronously rather than blocking the click.
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("safetexts_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences2.edit();

@@ -1,6 +1,6 @@
 /*
- * Runs the close action and then resumes the waiting page scan with an empty text, but only while the
- * flag is still false; a true flag makes the run do nothing.
+ * Runs the close action and then resumes the waiting page scan with an empty text, but only while
+ * closed is still false; once it is true the run does nothing.
  */
 package app.alert;
 

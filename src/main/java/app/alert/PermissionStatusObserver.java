@@ -8,8 +8,8 @@
 package app.alert;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -68,7 +68,7 @@ public final class PermissionStatusObserver implements LifecycleEventObserver {
         PermissionGuide.stopGuide(applicationContext, true);
         this.notificationListenerEnabled.setValue(Boolean.valueOf(AppUtilsKt.isNotificationListenerEnabled(context)));
         this.accessibilityEnabled.setValue(Boolean.valueOf(AppUtilsKt.isAccessibilityServiceEnabled(context)));
-        // A check result of 0 counts as granted; any other value stores false.
+        // Only PERMISSION_GRANTED counts as granted; any other value stores false.
         this.contactsPermissionGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED));
         this.phonePermissionGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED));
         this.overlayPermissionGranted.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));

@@ -214,8 +214,8 @@ public final class SettingsContent implements w4.e_2 {
                         t.g_2 listSpacing = new t.g_2(8);
                         v0.r_2 fillModifier = androidx.compose.foundation.layout.b_2.d(modifierScope, 1.0f);
                         t.r_2 listPolicy = t.q_2.a(listSpacing, verticalAlignment, composer, 6);
-                        int headerKeyHash = j0.w_2.o(composer);
-                        j0.q1_2 headerLocals = composer.l();
+                        int listKeyHash = j0.w_2.o(composer);
+                        j0.q1_2 listLocals = composer.l();
                         v0.r_2 listModifier = v0.a_2.c(composer, fillModifier);
                         composer.a0();
                         if (composer.S) {
@@ -224,9 +224,9 @@ public final class SettingsContent implements w4.e_2 {
                             composer.k0();
                         }
                         j0.w_2.x(composer, listPolicy, setMeasurePolicy);
-                        j0.w_2.x(composer, headerLocals, setLocals);
-                        if (composer.S || !x4.j_2.a(composer.M(), headerKeyHash)) {
-                            androidx.room.c_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        j0.w_2.x(composer, listLocals, setLocals);
+                        if (composer.S || !x4.j_2.a(composer.M(), listKeyHash)) {
+                            androidx.room.c_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         j0.w_2.x(composer, listModifier, setModifier);
                         composer.X(949530992);

@@ -1,7 +1,7 @@
 /*
  * A Runnable that asks ScamAnalyzer.showAlert to show an alert for one message. Only when that
- * call returns true does it record the timestamp under the message id in the analyzer's
- * alertTimes map. A false result records nothing, and a later true result for the same id
+ * call returns true does it record the timestamp under the message's hash in the analyzer's
+ * alertTimes map. A false result records nothing, and a later true result for the same hash
  * replaces the earlier entry through put.
  */
 package app.alert;
@@ -13,15 +13,15 @@ public final class ShowAlertTask implements Runnable {
     public final MessageEntity message;
     public final boolean isManual;
     public final boolean isRivalOverlay;
-    public final int messageId;
+    public final int messageHash;
     public final long timestamp;
 
-    public ShowAlertTask(ScamAnalyzer scamAnalyzer, MessageEntity messageEntity, boolean isManual, boolean isRivalOverlay, int messageId, long timestamp) {
+    public ShowAlertTask(ScamAnalyzer scamAnalyzer, MessageEntity messageEntity, boolean isManual, boolean isRivalOverlay, int messageHash, long timestamp) {
         this.analyzer = scamAnalyzer;
         this.message = messageEntity;
         this.isManual = isManual;
         this.isRivalOverlay = isRivalOverlay;
-        this.messageId = messageId;
+        this.messageHash = messageHash;
         this.timestamp = timestamp;
     }
 
@@ -30,7 +30,7 @@ public final class ShowAlertTask implements Runnable {
         // The flags, the message and the constant 8 are passed exactly as captured at
         // construction.
         if (ScamAnalyzer.showAlert(this.analyzer, this.message, this.isManual, this.isRivalOverlay, 8)) {
-            this.analyzer.alertTimes.put(Integer.valueOf(this.messageId), Long.valueOf(this.timestamp));
+            this.analyzer.alertTimes.put(Integer.valueOf(this.messageHash), Long.valueOf(this.timestamp));
         }
     }
 }

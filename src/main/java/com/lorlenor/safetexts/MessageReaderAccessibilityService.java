@@ -2681,10 +2681,10 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
                         }
                     }
                     
-                    // Each keyword family has its own last-warning key in safetexts_prefs (mode 0
-                    // is private) and fires at most once per hour (3,600,000 ms). A fresh root is
-                    // fetched for these walks. Example: a loan search at time t warns, another at
-                    // t+40 min does not, and one at t+61 min does.
+                    // Each keyword family has its own last-warning key in safetexts_prefs and
+                    // fires at most once per hour (3,600,000 ms). A fresh root is fetched for
+                    // these walks. Example: a loan search at time t warns, another at t+40 min
+                    // does not, and one at t+61 min does.
                     if (isBrowser) {
                         AccessibilityNodeInfo travelRoot = getRootInActiveWindow();
                         if (travelRoot != null) {
