@@ -35,8 +35,8 @@ class BackgroundActionRunnable(
                 } catch (e: Exception) {
                     Log.e("OverlayUtils", "Error removing overlay view: ${e.message}")
                 } finally {
-                    // finally clears view and alertActive even when removeView throws, so OverlayState
-                    // never keeps a stale view after a dismissal attempt.
+                    // finally clears view and alertActive even when removeView throws, so
+                    // OverlayState never keeps a stale view after a dismissal attempt.
                     OverlayState.view = null
                     OverlayState.alertActive = false
                 }

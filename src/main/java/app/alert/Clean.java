@@ -1,7 +1,7 @@
 /*
- * Immutable ScanSheetState value made of a detail text, a target snippet and an isPage flag. Equality
- * and hashing cover all three fields, and toString always prints the fixed title 'This looks safe'
- * between isPage and detail.
+ * Immutable ScanSheetState value made of a detail text, a target snippet and an isPage flag.
+ * Equality and hashing cover all three fields, and toString always prints the fixed title 'This
+ * looks safe' between isPage and detail.
  */
 package app.alert;
 

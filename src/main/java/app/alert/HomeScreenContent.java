@@ -252,8 +252,8 @@ public final class HomeScreenContent implements w4.f_2 {
             boolean navControllerChanged = composer.h(navController);
             Object navigateSlot = composer.M();
             if (navControllerChanged || navigateSlot == emptySlot) {
-                // Rebuilt only when navControllerChanged is true or the slot is empty; the setup and
-                // status actions further down use NavRouteAction with 1 and 2.
+                // Rebuilt only when navControllerChanged is true or the slot is empty; the setup
+                // and status actions further down use NavRouteAction with 1 and 2.
                 navigateSlot = new NavRouteAction(navController, 0);
                 composer.h0(navigateSlot);
             }

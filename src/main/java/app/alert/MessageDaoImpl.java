@@ -1,9 +1,9 @@
 /*
  * Implements MessageDao on AppDatabase_Impl for the messages table. Each write hands g_2.b the
  * database, the continuation and a callable that receives this DAO, and an integer tag picks the
- * operation inside MessageWriteCallable, TransactionCallable or DeleteOlderThanCallable. Reads build
- * an x_2 statement with positional parameters. They then pass a MessageQuery to g_2.a with a new
- * CancellationSignal or, for getAllMessages, wrap it in a flow block. The insert adapter, the
+ * operation inside MessageWriteCallable, TransactionCallable or DeleteOlderThanCallable. Reads
+ * build an x_2 statement with positional parameters. They then pass a MessageQuery to g_2.a with a
+ * new CancellationSignal or, for getAllMessages, wrap it in a flow block. The insert adapter, the
  * delete and update adapters and the three delete queries are made once in the constructor and
  * kept for the DAO's lifetime.
  */

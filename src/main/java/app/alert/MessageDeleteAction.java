@@ -1,7 +1,7 @@
 /*
- * No-argument action that builds a DeleteMessageTask deleting one message from the captured database,
- * message and context, and passes it with the captured g5.u_2 scope to g5.x_2.o. AlertListContent
- * remembers one instance per row and hands it to MessageRow.
+ * No-argument action that builds a DeleteMessageTask deleting one message from the captured
+ * database, message and context, and passes it with the captured g5.u_2 scope to g5.x_2.o.
+ * AlertListContent remembers one instance per row and hands it to MessageRow.
  */
 package app.alert;
 
@@ -29,8 +29,8 @@ public final class MessageDeleteAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a fresh DeleteMessageTask, so repeated calls each hand g5.x_2.o a separate
-        // task.
+        // Each call builds a fresh DeleteMessageTask, so repeated calls each hand g5.x_2.o a
+        // separate task.
         DeleteMessageTask task = new DeleteMessageTask(this.database, this.message, this.context);
         g5.x_2.o(this.scope, null, task, 3);
         return j4.m_2.a;

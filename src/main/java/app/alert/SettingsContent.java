@@ -1,10 +1,10 @@
 /*
  * Builds one of three screen sections when h is called with a composer and an int, choosing by
  * kind. Kind 0 shows a title above a LinkShieldScanResult description. Kind 1 shows a language
- * row: an icon box, a two-line label column and an expand or collapse icon. Any other kind shows the
- * trusted-sender explanation, then either an empty hint or one surface per stored sender. payload
- * and extra are cast per kind, so a kind paired with other types throws ClassCastException in h,
- * and every branch returns j4.m_2.a.
+ * row: an icon box, a two-line label column and an expand or collapse icon. Any other kind shows
+ * the trusted-sender explanation, then either an empty hint or one surface per stored sender.
+ * payload and extra are cast per kind, so a kind paired with other types throws ClassCastException
+ * in h, and every branch returns j4.m_2.a.
  */
 package app.alert;
 

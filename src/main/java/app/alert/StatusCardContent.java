@@ -155,9 +155,9 @@ public final class StatusCardContent implements w4.e_2 {
                 g0.v3_2.b(explanation, null, ((g0.r0_2) composer.j(g0.t0_2.a)).s, 0L, null, 0L, null, null, a.a_2.A(18), 0, false, 0, 0, bodyStyle, composer, 0, 6, 64506);
             }
             composer.q(false);
-            // The current step adds a weighted row with 8 spacing. It holds a grant button with a corner
-            // size of 12 and ButtonContent variant 0. A skip button is added only when the step is
-            // optional and onSkip is non-null; its content is composable7.
+            // The current step adds a weighted row with 8 spacing. It holds a grant button with a
+            // corner size of 12 and ButtonContent variant 0. A skip button is added only when the
+            // step is optional and onSkip is non-null; its content is composable7.
             if (isCurrent) {
                 composer.X(-1356197802);
                 v0.r_2 weightMod = b_2.d(modifier, 1.0f);

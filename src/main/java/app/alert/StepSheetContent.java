@@ -194,8 +194,8 @@ public final class StepSheetContent implements w4.f_2 {
             }
             w4.a_2 toggle = (w4.a_2) onClick;
             composer.q(false);
-            // The card's content is VoiceGuidanceContent(0, voiceGuideEnabled), so one holder drives
-            // both its colors and its content.
+            // The card's content is VoiceGuidanceContent(0, voiceGuideEnabled), so one holder
+            // drives both its colors and its content.
             g0.s3_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, toggle, 7), toggleShape, toggleFill, 0L, 0.0f, 0.0f, border, r0.j_2.d(-786448596, new VoiceGuidanceContent(0, this.voiceGuideEnabled), composer), composer, 12582912, 56);
             composer.q(true);
             String info = this.guide.subtitle;

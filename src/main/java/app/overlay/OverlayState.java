@@ -1,9 +1,10 @@
 /*
  * The app's one overlay window. dispatch builds a card from a (Context, onDismiss) -> View builder
  * (DialogLauncher, ReminderDispatcher, AlertDialogContent, OverlayRequest ...), centres it on a
- * dimmed full-screen frame and adds that as a TYPE_APPLICATION_OVERLAY window. view and alertActive say
- * what is up; the dismiss handed to the builder runs BackgroundActionRunnable type 1, which removes
- * view and clears both. Only one overlay shows at a time: a dispatch while one is up is dropped.
+ * dimmed full-screen frame and adds that as a TYPE_APPLICATION_OVERLAY window. view and alertActive
+ * say what is up; the dismiss handed to the builder runs BackgroundActionRunnable type 1, which
+ * removes view and clears both. Only one overlay shows at a time: a dispatch while one is up is
+ * dropped.
  */
 package app.overlay;
 

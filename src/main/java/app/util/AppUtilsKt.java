@@ -1,9 +1,10 @@
 /*
  * The app's screens on the navigation graph. OnboardingScreen is the welcome route: a Scaffold
- * whose body is ScreenLambda's welcome branch with the preferences and the navigator. TermsScreen and PrivacyScreen are the terms and
- * privacy routes: a Scaffold with a back arrow that pops the route (NavRouteAction 4 and 5)
- * around the scrolling LegalTextContent, kind 1 for the terms and 0 for the privacy policy.
- * MessagesScreen is the home route (HomeScreenContent), MessageItem one row of its list.
+ * whose body is ScreenLambda's welcome branch with the preferences and the navigator. TermsScreen
+ * and PrivacyScreen are the terms and privacy routes: a Scaffold with a back arrow that pops the
+ * route (NavRouteAction 4 and 5) around the scrolling LegalTextContent, kind 1 for the terms and 0
+ * for the privacy policy. MessagesScreen is the home route (HomeScreenContent), MessageItem one row
+ * of its list.
  */
 package app.util;
 
@@ -174,7 +175,7 @@ public final class AppUtilsKt {
         if (appOps == null) {
             return false;
         }
-        int mode = android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        int mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? textsegment.PlatformCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
                 : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName());
         return mode == android.app.AppOpsManager.MODE_ALLOWED;

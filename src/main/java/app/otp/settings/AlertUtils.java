@@ -63,9 +63,6 @@ import graphics.SolidColorBrush;
 
 import com.lorlenor.safetexts.R;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import dispatch.BackHandlerState;
 
 import functions.BinaryOperation;
@@ -77,8 +74,6 @@ import geometry.Rect;
 import app.util.AppUtils;
 import app.util.d_2;
 import helpers.Formatting;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RestartLambda;
 
@@ -164,6 +159,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertUtils {
     public static ImageVector iconCache;
@@ -204,8 +202,8 @@ public abstract class AlertUtils {
     /**
      * Picks the label by the enum's ordinal, so reordering AlertLanguage constants changes which
      * text each language gets. Ordinal 0 yields the English label, ordinals 1 to 5 labels in other
-     * scripts, and any higher ordinal throws NoWhenBranchMatchedException, so a new constant needs a
-     * new case here.
+     * scripts, and any higher ordinal throws NoWhenBranchMatchedException, so a new constant needs
+     * a new case here.
      */
     public static String understandLabel(AlertLanguage language) {
         switch (language.ordinal()) {
@@ -794,8 +792,8 @@ public abstract class AlertUtils {
             } else if (state instanceof ScamFlag) {
                 composer.X(-1721944590);
                 ScamFlag flag = (ScamFlag) state;
-                // isPaymentAdvisory switches the accent, card and button colours and the icon label.
-                // The headline always comes from flag.title.
+                // isPaymentAdvisory switches the accent, card and button colours and the icon
+                // label. The headline always comes from flag.title.
                 boolean advisory = flag.isPaymentAdvisory;
                 long accentColor = c1.e0.d(advisory ? 4294286859L : 4293870660L);
                 long cardColor = c1.e0.d(advisory ? 4280688148L : 4281013270L);

@@ -28,7 +28,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
-
 public final class AppPhoneStateReceiver extends BroadcastReceiver {
    public static final int $stable = 0;
 

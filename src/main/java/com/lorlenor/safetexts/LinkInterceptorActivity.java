@@ -34,6 +34,7 @@ import runtime.ComposableBlock;
 
 import state.MutableValue;
 import state.States;
+
 public final class LinkInterceptorActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**

@@ -1684,8 +1684,8 @@ public final class MessageReaderAccessibilityService extends AccessibilityServic
     /**
      * Labels the alert with a browser name picked by the first matching package substring, with
      * 'Browser' as the fallback. The entity is stored on an IO coroutine through
-     * InsertMessageContinuation, and an ApkDownloadAlertTask with the same entity is posted to the main
-     * thread. The two run on different threads, so their relative order is not fixed.
+     * InsertMessageContinuation, and an ApkDownloadAlertTask with the same entity is posted to the
+     * main thread. The two run on different threads, so their relative order is not fixed.
      */
     public final void alertApkDownload(String packageName, String apkName) {
         String browserName = StringsKt.contains(packageName, "chrome", false) ? "Chrome" :

@@ -38,6 +38,7 @@ import runtime.ComposableBlock;
 
 import state.MutableValue;
 import state.States;
+
 public final class ScanOverlayActivity extends ComponentActivity {
    public static final int $stable = 0;
    /**
