@@ -31,7 +31,7 @@ import app.alert.SettingsContent;
 import app.alert.ShieldDialogContent;
 import app.alert.StateResetAction;
 import app.alert.StepSheetContent;
-import app.alert.TrustedSendersScreen;
+import app.alert.ProtectionScreenContent;
 import java.util.Arrays;
 import java.util.List;
 import android.Manifest;
@@ -333,7 +333,7 @@ public final class AppUtilsKt {
                     active++;
                 }
             }
-            TrustedSendersScreen body = new TrustedSendersScreen(context, prefs, features, language, languageChosen, active, ACTIVE_COLOR,
+            ProtectionScreenContent body = new ProtectionScreenContent(context, prefs, features, language, languageChosen, active, ACTIVE_COLOR,
                     pendingFeature, languageDialog, openFeature);
             j0.p_2.call("androidx.compose.material3.ScaffoldKt", "Scaffold-TvnljyQ", null,
                     r0.j_2.d(1017462398, (w4.e_2) (cc, ch) -> { topBar(navController, (j0.p_2) cc); return j4.m_2.a; }, c),

@@ -17,7 +17,7 @@ import app.util.AppUtilsKt;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TrustedSendersScreen implements w4.f_2 {
+public final class ProtectionScreenContent implements w4.f_2 {
     public final Context context;
     public final j0.b1_2 languageState;
     public final SharedPreferences prefs;
@@ -40,7 +40,7 @@ public final class TrustedSendersScreen implements w4.f_2 {
     public final j0.b1_2 languageDialog;
     public final j0.b1_2 openFeature;
 
-    public TrustedSendersScreen(Context context, SharedPreferences prefs, List features, j0.b1_2 languageState, j0.b1_2 languageChosen, int activeCount, long accentColor, j0.b1_2 pendingFeature, j0.b1_2 languageDialog, j0.b1_2 openFeature) {
+    public ProtectionScreenContent(Context context, SharedPreferences prefs, List features, j0.b1_2 languageState, j0.b1_2 languageChosen, int activeCount, long accentColor, j0.b1_2 pendingFeature, j0.b1_2 languageDialog, j0.b1_2 openFeature) {
         this.context = context;
         this.languageState = languageState;
         this.prefs = prefs;
